@@ -1,0 +1,60 @@
+package com.android.launcher3;
+
+import java.util.Set;
+
+public abstract class ImmutableSetBase extends DnrusVzviunfLEwo implements Set, j$.util.Set {
+    /**
+     * Built on first asList call and kept afterwards. Nothing synchronizes it, so racing first
+     * calls may each build a list.
+     */
+    public transient BcCuKh5kM1PshtIV2m3Zteb9eCluH asListCache;
+
+    @Override
+    public BcCuKh5kM1PshtIV2m3Zteb9eCluH asList() {
+        BcCuKh5kM1PshtIV2m3Zteb9eCluH immutableList = asListCache;
+        if (immutableList == null) {
+            immutableList = createAsList();
+            asListCache = immutableList;
+        }
+        return immutableList;
+    }
+
+    @Override // java.util.Set, java.util.Collection
+    public final boolean equals(Object object) {
+        boolean z = true;
+        if (object == this) {
+            return true;
+        }
+        if (object == this) {
+            return true;
+        }
+        // Any Set with the same size and all the same elements counts as equal. Exceptions from
+        // element checks count as unequal instead of propagating.
+        if (!(object instanceof Set)) {
+            return false;
+        }
+        Set set = (Set) object;
+        try {
+            if (size() != set.size() || !containsAll(set)) {
+                z = false;
+            }
+        } catch (NullPointerException | ClassCastException unused) {
+            z = false;
+        }
+        return z;
+    }
+
+    @Override // java.util.Set, java.util.Collection
+    public final int hashCode() {
+        return LEaBO4Qnx0iQmDpnE7LffJGlWp.W5050WBu38SAjOqo4BQawfH4F(this);
+    }
+
+    public BcCuKh5kM1PshtIV2m3Zteb9eCluH createAsList() {
+        Object[] elements = toArray(DnrusVzviunfLEwo.EMPTY_ARRAY);
+        ListDefaults defaults = BcCuKh5kM1PshtIV2m3Zteb9eCluH.DEFAULTS;
+        int length = elements.length;
+        // An empty set shares the single EMPTY list rather than allocating one.
+        return length == 0 ? ArrayBackedList.EMPTY
+                : new ArrayBackedList(length, elements);
+    }
+}

@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+/**
+ * Raw List extension whose copy, getRaw and toList behaviour is defined by implementers.
+ */
+public interface ItemList2 extends List {
+  ItemList2 copy();
+
+  Object getRaw(int index);
+
+  List toList();
+}

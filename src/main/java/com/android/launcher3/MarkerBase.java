@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/**
+ * Has no members; subclasses share only this type.
+ */
+public abstract class MarkerBase {}

@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+public final class ResultContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final AnimationRunner runner;
+
+    public ResultContinuation(AnimationRunner animationRunner, ContinuationBase continuation) {
+        super(continuation);
+        this.runner = animationRunner;
+    }
+
+    @Override // com.android.launcher3.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored before animate is re-entered with this object.
+        this.result = obj;
+        // Only the sign bit is set, and the lower label bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.runner.animate(null, 0.0f, null, this);
+    }
+}
