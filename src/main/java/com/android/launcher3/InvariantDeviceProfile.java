@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/**
+ * The home screen's default grid for this display: one column per 80dp of width and one row per
+ * 90dp of height, never fewer than 4 columns and 5 rows.
+ */
+public final class InvariantDeviceProfile {
+    public final int numColumns;
+    public final int numRows;
+
+    public InvariantDeviceProfile(Context context) {
+        Configuration config = context.getResources().getConfiguration();
+        numColumns = Math.max(4, config.screenWidthDp / 80);
+        numRows = Math.max(5, config.screenHeightDp / 90);
+    }
+}

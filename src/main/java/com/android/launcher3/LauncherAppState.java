@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+/** Hands out the app's settings and device profile, made once by projekt.launcher.App. */
+public final class LauncherAppState {
+    public static LauncherAppState instance;
+
+    public final LauncherPreferences prefs;
+    public final InvariantDeviceProfile invariantDeviceProfile;
+
+    public LauncherAppState(LauncherPreferences prefs, InvariantDeviceProfile invariantDeviceProfile) {
+        this.prefs = prefs;
+        this.invariantDeviceProfile = invariantDeviceProfile;
+    }
+
+    public static LauncherAppState getInstance() {
+        return instance;
+    }
+
+    public InvariantDeviceProfile getInvariantDeviceProfile() {
+        return invariantDeviceProfile;
+    }
+}
