@@ -197,9 +197,9 @@ public final class LauncherPreferences {
         if (country != null && country.length() == 0) {
             country = Locale.getDefault().getCountry();
         }
-        // Only a country equal to Locale.US's code defaults to Fahrenheit. Every other country,
-        // and null, gets Celsius.
-        if (Objects.equals(country, Locale.US.getCountry())) {
+        // Only Locale.US's code defaults to Fahrenheit, in any case: the network gives "us", the
+        // locale "US". Every other country, and null, gets Celsius.
+        if (Locale.US.getCountry().equalsIgnoreCase(country)) {
             defaultValue = "use_fahrenheit";
         } else {
             defaultValue = "use_celsius";

@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** The app's suspend-lambda base: subclasses copy themselves in create and run invokeSuspend. */
+public abstract class yATkLkfvwaG extends SuspendLambda {
+
+    @SuppressWarnings("unchecked")
+    public yATkLkfvwaG(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** A fresh copy bound to completion, with value (the scope) as its receiver. */
+    public abstract Continuation create(Continuation completion, Object value);
+
+    /** kotlinx's launch creates the body through kotlin's argument order: hand on to ours. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
+    }
+}
