@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Makes an icon on demand. */
+public interface CallbackHost {
+    Object createIcon();
+}

@@ -1,0 +1,43 @@
+package com.android.launcher3;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import projekt.launcher.views.EditBottomSheet;
+
+/** Coroutine body that fills the edit sheet with the item's label and shows it. */
+public final class EditBottomSheetAction extends yATkLkfvwaG implements Flag {
+    public final CoroutineScope scope;
+    public final EditBottomSheet sheet;
+    public final SheetCallbacks callbacks;
+
+    public EditBottomSheetAction(CoroutineScope scope, EditBottomSheet sheet,
+            SheetCallbacks callbacks, Continuation completion) {
+        // Arity 2: invoke takes the scope and the completion.
+        super(2, completion);
+        this.scope = scope;
+        this.sheet = sheet;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((EditBottomSheetAction) create((Continuation) completion, scope))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new EditBottomSheetAction((CoroutineScope) value, sheet, callbacks, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtilsKt.PpdhrrUBV4(result);
+        sheet.label.setText(callbacks.info.title);
+        sheet.setVisibility(View.VISIBLE);
+        return Unit.INSTANCE;
+    }
+}
