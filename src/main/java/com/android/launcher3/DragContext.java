@@ -1,0 +1,68 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import projekt.launcher.R;
+
+/**
+ * The launcher's home Activity: a DragLayer holding the Workspace and the delete drop target, with
+ * the items of its database bound into the workspace's pages.
+ */
+public final class DragContext extends Activity {
+    public ItemModel model;
+    public DragLayer dragLayer;
+    public Workspace workspace;
+    /** The view that speaks the launcher's announcements. */
+    public View accessibilityView;
+
+    /** The launcher Activity that context is, or wraps. */
+    public static DragContext from(Context context) {
+        return context instanceof DragContext
+                ? (DragContext) context : from(((ContextWrapper) context).getBaseContext());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.launcher);
+        dragLayer = findViewById(R.id.drag_layer);
+        workspace = findViewById(R.id.workspace);
+        accessibilityView = dragLayer;
+        model = new ItemModel(this);
+        // The first page is there even while the database holds no item.
+        workspace.getPage(0);
+        bindItems(model.loadItems(), false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        model.close();
+        super.onDestroy();
+    }
+
+    /** Shows each item on its screen's page, at its cell. */
+    public void bindItems(ArrayList items, boolean forceAnimateIcons) {
+        for (Object item : items) {
+            ItemInfo info = (ItemInfo) item;
+            workspace.getPage(info.screenId).addItem(new BubbleTextView(this, info), info);
+        }
+    }
+
+    /** Places a dropped item at cell on the screen's page, spanning spanX by spanY cells. */
+    public void addPendingItemToWorkspace(PendingAddItemInfo info, long container, long screenId,
+            int[] cell, int spanX, int spanY) {
+        info.container = container;
+        info.screenId = screenId;
+        info.cellX = cell[0];
+        info.cellY = cell[1];
+        info.spanX = spanX;
+        info.spanY = spanY;
+        workspace.getPage(screenId).addItem(new BubbleTextView(this, info), info);
+    }
+}

@@ -1,0 +1,68 @@
+package projekt.launcher;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.launcher3.AddItemToWorkspaceTask;
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.DragContext;
+import com.android.launcher3.LauncherHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
+
+import java.io.FileOutputStream;
+
+/**
+ * The launcher's start under Robolectric, its host here: runs the home Activity through its
+ * lifecycle, adds the launcher itself as an app to the first page, prints what the home screen
+ * holds and, where native graphics load, writes target/launcher.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LauncherStart {
+    @Test
+    public void start() throws Exception {
+        DragContext launcher = Robolectric.buildActivity(DragContext.class).setup().get();
+        AppInfo self = new AppInfo(launcher.getString(R.string.app_name),
+                new ComponentName(launcher, DragContext.class));
+        new AddItemToWorkspaceTask(new LauncherHost(launcher), self, 0, new int[] {0, 0}, 0).run();
+        shadowOf(getMainLooper()).idle();
+        print(launcher.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("No native graphics on this machine: target/launcher.png not written.");
+            return;
+        }
+        View root = launcher.dragLayer;
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/launcher.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Wrote target/launcher.png");
+    }
+
+    private static void print(View view, String indent) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        String id = view.getId() == View.NO_ID ? "" : " id/" + view.getResources().getResourceEntryName(view.getId());
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + id + text + " [" + at[0] + "," + at[1]
+                + " " + view.getWidth() + "x" + view.getHeight() + "]");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
