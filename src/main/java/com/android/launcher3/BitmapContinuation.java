@@ -14,8 +14,8 @@ public final class BitmapContinuation extends ContinuationBase {
     public final BitmapLoader receiver;
 
     public BitmapContinuation(BitmapLoader owner, ContinuationBase completion) {
-        this.receiver = owner;
         super(completion);
+        this.receiver = owner;
     }
 
     @Override

@@ -1498,8 +1498,7 @@ public final class ResourceIds {
     /**
      * Same packed layout with type byte 0x14, so the base is 0x7f140000 = 2132017152. Because the
      * package byte is 0x7f, below 0x80, every value here stays a positive int. A top byte of 0x80
-     * or more would come out negative once stored in an int. This class declares no constructor,
-     * so Java gives it a public default one.
+     * or more would come out negative once stored in an int.
      */
     public static final class StringIds {
         /**
@@ -2085,11 +2084,6 @@ public final class ResourceIds {
         public static int attrIndex139 = 97;
     }
 
-    /**
-     * ResourceIds declares no members of its own beyond the nested AttrIds2 table, and being final it
-     * cannot be subclassed.
-     */
-
     /** Integer constants; those without an initializer start at 0. */
     public static final class AttrIds2 {
         /**
@@ -2451,11 +2445,6 @@ public final class ResourceIds {
         public static int attrValue339 = 3;
         public static int attrValue340 = 15;
     }
-
-    /**
-     * Holds only static tables and is final, so it is never subclassed. All state lives in the nested
-     * class below.
-     */
 
     /**
      * Every member is public, static and not final. Any code in the process can reassign a field
