@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import projekt.launcher.views.EditBottomSheet;
 
 /** Coroutine body that fills the edit sheet with the item's label and shows it. */
-public final class EditBottomSheetAction extends yATkLkfvwaG implements Flag {
+public final class EditBottomSheetAction extends yATkLkfvwaG {
     public final CoroutineScope scope;
     public final EditBottomSheet sheet;
     public final SheetCallbacks callbacks;
@@ -20,12 +20,6 @@ public final class EditBottomSheetAction extends yATkLkfvwaG implements Flag {
         this.scope = scope;
         this.sheet = sheet;
         this.callbacks = callbacks;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((EditBottomSheetAction) create((Continuation) completion, scope))
-                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,19 +7,13 @@ import kotlin.coroutines.Continuation;
  * Re-reads the validating getters, so unknown stored values are logged and removed off the main
  * thread rather than on a later read there.
  */
-public final class RefreshPrefsCoroutine extends yATkLkfvwaG implements Flag {
+public final class RefreshPrefsCoroutine extends yATkLkfvwaG {
     public final LauncherPreferences prefs;
 
     public RefreshPrefsCoroutine(LauncherPreferences prefs, Continuation completion) {
         // Arity 2: invoke takes the scope and the completion.
         super(2, completion);
         this.prefs = prefs;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((RefreshPrefsCoroutine) create((Continuation) completion, scope))
-                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The app's suspend-lambda base: subclasses copy themselves in create and run invokeSuspend. */
-public abstract class yATkLkfvwaG extends SuspendLambda {
+public abstract class yATkLkfvwaG extends SuspendLambda implements Flag {
 
     @SuppressWarnings("unchecked")
     public yATkLkfvwaG(int arity, Continuation completion) {
@@ -20,5 +20,11 @@ public abstract class yATkLkfvwaG extends SuspendLambda {
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return create((Continuation) completion, value);
+    }
+
+    /** Runs a fresh copy's body at once, with scope as its receiver. */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((yATkLkfvwaG) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }
