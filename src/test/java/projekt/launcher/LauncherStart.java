@@ -40,7 +40,7 @@ public final class LauncherStart {
         shadowOf(getMainLooper()).idle();
         print(launcher.getWindow().getDecorView().findViewById(android.R.id.content), "");
         if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
-            System.out.println("No native graphics on this machine: target/launcher.png not written.");
+            System.out.println("Native graphics did not load (they do on x86_64 with -Dstart): target/launcher.png not written.");
             return;
         }
         View root = launcher.dragLayer;
