@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.Objects;
+
 public final class ArrayRangeComparator {
 
     public final DiffOwner diff;
@@ -29,7 +31,7 @@ public final class ArrayRangeComparator {
         ComparisonPolicy policy = ComparisonPolicies.DEFAULT;
         // Equality is tried first; equivalence is the fallback, so either one makes the items
         // match.
-        return ObjectChecks.areEqual(oldData, newData)
+        return Objects.equals(oldData, newData)
                 || ObjectChecks.areEquivalent(oldData, newData);
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.Objects;
+
 /**
  * The result of a request that failed.
  *
@@ -26,8 +28,8 @@ public final class ErrorResult extends com.android.launcher3.ImageResult {
         if (this == o) return true;
 
         return o instanceof ErrorResult
-                && EqualityUtils.areEqual(painter, ((ErrorResult) o).painter)
-                && EqualityUtils.areEqual(this.result, ((ErrorResult) o).result);
+                && Objects.equals(painter, ((ErrorResult) o).painter)
+                && Objects.equals(this.result, ((ErrorResult) o).result);
     }
 
     @Override

@@ -2,16 +2,16 @@ package com.android.launcher3;
 
 import java.util.Set;
 
-public abstract class ImmutableSetBase extends DnrusVzviunfLEwo implements Set, j$.util.Set {
+public abstract class ImmutableSetBase extends ImmutableCollection implements Set, j$.util.Set {
     /**
      * Built on first asList call and kept afterwards. Nothing synchronizes it, so racing first
      * calls may each build a list.
      */
-    public transient BcCuKh5kM1PshtIV2m3Zteb9eCluH asListCache;
+    public transient ImmutableList asListCache;
 
     @Override
-    public BcCuKh5kM1PshtIV2m3Zteb9eCluH asList() {
-        BcCuKh5kM1PshtIV2m3Zteb9eCluH immutableList = asListCache;
+    public ImmutableList asList() {
+        ImmutableList immutableList = asListCache;
         if (immutableList == null) {
             immutableList = createAsList();
             asListCache = immutableList;
@@ -49,9 +49,9 @@ public abstract class ImmutableSetBase extends DnrusVzviunfLEwo implements Set, 
         return LEaBO4Qnx0iQmDpnE7LffJGlWp.W5050WBu38SAjOqo4BQawfH4F(this);
     }
 
-    public BcCuKh5kM1PshtIV2m3Zteb9eCluH createAsList() {
-        Object[] elements = toArray(DnrusVzviunfLEwo.EMPTY_ARRAY);
-        ListDefaults defaults = BcCuKh5kM1PshtIV2m3Zteb9eCluH.DEFAULTS;
+    public ImmutableList createAsList() {
+        Object[] elements = toArray(ImmutableCollection.EMPTY_ARRAY);
+        ListDefaults defaults = ImmutableList.DEFAULTS;
         int length = elements.length;
         // An empty set shares the single EMPTY list rather than allocating one.
         return length == 0 ? ArrayBackedList.EMPTY

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.Objects;
+
 public final class NullableBox {
   /**
    * One shared sentinel, though maskNull treats any NullSentinel instance as null.
@@ -20,7 +22,7 @@ public final class NullableBox {
   @Override
   public final boolean equals(Object other) {
     if ((other != null) && ((other instanceof NullableBox)))
-      return ObjectChecks.areEqual(value, ((NullableBox) other).value);
+      return Objects.equals(value, ((NullableBox) other).value);
     else
       return false;
   }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class NullableStringValue implements Value {
     public final String value;
@@ -23,7 +24,7 @@ public final class NullableStringValue implements Value {
             return false;
         }
         NullableStringValue k = (NullableStringValue) obj;
-        return Objects.equal(value, k.value);
+        return Objects.equals(value, k.value);
     }
 
     @Override

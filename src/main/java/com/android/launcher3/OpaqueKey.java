@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.Objects;
+
 /**
  * Compared by its key string alone.
  */
@@ -12,7 +14,7 @@ public final class OpaqueKey {
         if (!(other instanceof OpaqueKey)) return false;
 
         OpaqueKey opaqueKey = (OpaqueKey) other;
-        if (!Equality.areEqual(key, opaqueKey.key)) return false;
+        if (!Objects.equals(key, opaqueKey.key)) return false;
 
         return true;
     }
@@ -25,7 +27,7 @@ public final class OpaqueKey {
 
     @Override
     public final String toString() {
-        return StringBuildHelper.build(new StringBuilder("OpaqueKey(key="), key, ')');
+        return StringBuilders.appendAndBuild(new StringBuilder("OpaqueKey(key="), key, ')');
     }
 
     public OpaqueKey(String key) {

@@ -20,8 +20,8 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
     private final long cycleMicros;
 
     @Override
-    public final long getDurationNanos(@NonNull Keyframe start,
-                                       @NonNull Keyframe end, @NonNull Keyframe startVelocity) {
+    public final long getDurationNanos(@NonNull AnimationVector start,
+                                       @NonNull AnimationVector end, @NonNull AnimationVector startVelocity) {
         switch (type) {
             default -> {
                 // This is five cycles less the offset already applied to the time.
@@ -57,7 +57,7 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
         return (repeatMode != 1 && j3 % 2 != 0) ? ((1 + j3) * cycleMicros) - j2 : j2 - (j3 * cycleMicros);
     }
 
-    public Keyframe resolveLocalSegment(long j, @NonNull Keyframe keyframe, @NonNull Keyframe keyframe2, @NonNull Keyframe keyframe3) {
+    public AnimationVector resolveLocalSegment(long j, @NonNull AnimationVector keyframe, @NonNull AnimationVector keyframe2, @NonNull AnimationVector keyframe3) {
         long j2 = j + offsetMicros;
         long j3 = cycleMicros;
         // This follows the same cycle test as resolveReversedSegment, but takes the velocity from
@@ -65,7 +65,7 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
         return j2 > j3 ? velocityAt(j3 - offsetMicros, keyframe, keyframe2, keyframe3) : keyframe2;
     }
 
-    public Keyframe resolveReversedSegment(long j, @NonNull Keyframe keyframe, @NonNull Keyframe keyframe2, @NonNull Keyframe keyframe3) {
+    public AnimationVector resolveReversedSegment(long j, @NonNull AnimationVector keyframe, @NonNull AnimationVector keyframe2, @NonNull AnimationVector keyframe3) {
         long j2 = j + offsetMicros;
         long j3 = cycleMicros;
         // Past the first cycle, later cycles start with the velocity the first cycle ends with
@@ -75,9 +75,9 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
 
     @NonNull
     @Override
-    public Keyframe interpolateToEnd(
-            @NonNull Keyframe start, @NonNull Keyframe end,
-            @NonNull Keyframe startVelocity) {
+    public AnimationVector interpolateToEnd(
+            @NonNull AnimationVector start, @NonNull AnimationVector end,
+            @NonNull AnimationVector startVelocity) {
         switch (type) {
             default -> {
                 return velocityAt(getDurationNanos(start, end, startVelocity), start, end, startVelocity);
@@ -90,9 +90,9 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
 
     @NonNull
     @Override
-    public Keyframe valueAt(
-            long timeMicros, @NonNull Keyframe start,
-            @NonNull Keyframe end, @NonNull Keyframe startVelocity) {
+    public AnimationVector valueAt(
+            long timeMicros, @NonNull AnimationVector start,
+            @NonNull AnimationVector end, @NonNull AnimationVector startVelocity) {
         switch (type) {
             default -> {
                 long clampedCycleTime = toClampedCycleTime(timeMicros);
@@ -109,9 +109,9 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
 
     @NonNull
     @Override
-    public Keyframe velocityAt(
-            long timeMicros, @NonNull Keyframe start,
-            @NonNull Keyframe end, @NonNull Keyframe startVelocity) {
+    public AnimationVector velocityAt(
+            long timeMicros, @NonNull AnimationVector start,
+            @NonNull AnimationVector end, @NonNull AnimationVector startVelocity) {
         switch (type) {
             default -> {
                 long clampedCycleTime = toClampedCycleTime(timeMicros);

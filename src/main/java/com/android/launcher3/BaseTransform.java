@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Anything that transforms.
+ */
+public interface BaseTransform {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The payload a FlaggedHolder carries.
+ */
+public interface HeldPayload {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The description a layer is built from.
+ */
+public interface LayerModel {
+}

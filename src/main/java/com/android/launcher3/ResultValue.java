@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A value a ResultTransformer takes and gives.
+ */
+public interface ResultValue {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A value compared by content.
+ */
+public interface Value {
+}
