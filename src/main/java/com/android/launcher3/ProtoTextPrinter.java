@@ -73,7 +73,7 @@ public abstract class ProtoTextPrinter {
                 if (value instanceof String) {
                     output.append(": \"");
                     output.append(
-                            TextEscaper.escapeBytes(new yEteUxymszJ0VovVc7Ul(((String) value).getBytes(xMxzsOhaymBZD2I.UTF_8))));
+                            TextEscaper.escapeBytes(new yEteUxymszJ0VovVc7Ul(((String) value).getBytes(ByteArrayUtils.UTF8_CHARSET))));
                     output.append('"');
                 } else if (value instanceof yEteUxymszJ0VovVc7Ul) {
                     output.append(": \"");

@@ -49,7 +49,7 @@ public final class ReflectiveFieldBinding {
     deserializable = deserialized;
   }
 
-  public final void writeField(JsonOutputWriter writer, Object value) {
+  public final void writeField(JsonWriter writer, Object value) {
     try {
       // Non-serialized fields write nothing at all, not even the name.
       if (!serialized) {

@@ -1,0 +1,73 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ProtoTextPrinterTest {
+    public static final class Note extends x7EEjccrLR7IBxD4e {
+        static final Note DEFAULT = new Note();
+        int count;
+        String title = "";
+        Note child;
+        List<Integer> tags = List.of();
+        Map<String, Integer> sizes = Map.of();
+
+        public int getCount() { return count; }
+        public void setCount(int v) {}
+        public String getTitle() { return title; }
+        public void setTitle(String v) {}
+        public Note getChild() { return child == null ? DEFAULT : child; }
+        public void setChild(Note v) {}
+        public List<Integer> getTagsList() { return tags; }
+        public Map<String, Integer> getSizesMap() { return sizes; }
+
+        @Override
+        public Object zNpak6NK9qW5fzXkyuNcErYd2MaO(int method) { return DEFAULT; }
+    }
+
+    public static final class Flags extends x7EEjccrLR7IBxD4e {
+        public double getMinX() { return -0.0; }
+        public void setMinX(double v) {}
+        public int getTopURL() { return 0; }
+        public void setTopURL(int v) {}
+        public boolean hasTopURL() { return true; }
+        public String getName() { return "x"; }
+        public void setName(String v) {}
+        public boolean hasName() { return false; }
+        public yEteUxymszJ0VovVc7Ul getNameBytes() { return null; }
+        public void setNameBytes(yEteUxymszJ0VovVc7Ul v) {}
+
+        @Override
+        public Object zNpak6NK9qW5fzXkyuNcErYd2MaO(int method) { return null; }
+    }
+
+    private static String print(x7EEjccrLR7IBxD4e message) {
+        StringBuilder out = new StringBuilder();
+        ProtoTextPrinter.appendMessage(message, out, 0);
+        return out.toString();
+    }
+
+    @Test
+    public void printsAMessageInTextFormat() {
+        Note note = new Note();
+        note.count = 5;
+        note.title = "a\"\u00e9";
+        note.child = new Note();
+        note.child.count = 1;
+        note.tags = List.of(1, 2);
+        note.sizes = Map.of("k", 3);
+        note.zzc = new OWA3D2PDLJs5ZcPxSfidLMFr(1, new int[] {26},
+                new Object[] {new yEteUxymszJ0VovVc7Ul(new byte[] {1})});
+        assertEquals("\nchild {\n  count: 1\n}\ncount: 5\nsizes {\n  key: \"k\"\n  value: 3\n}"
+                + "\ntags: 1\ntags: 2\ntitle: \"a\\\"\\303\\251\"\n3: \"\\001\"", print(note));
+    }
+
+    @Test
+    public void hasMethodsRawBitsBytesTwinAndSnakeCase() {
+        assertEquals("\nmin_x: -0.0\ntop_u_r_l: 0", print(new Flags()));
+    }
+}
