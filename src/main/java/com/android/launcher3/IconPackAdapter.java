@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import j$.util.Collection$_EL;
@@ -25,7 +26,7 @@ import projekt.launcher.R;
  * Lists installed icon packs between fixed rows: back and default at the top, a divider and a
  * market entry at the bottom.
  */
-public final class IconPackAdapter extends ItemAdapter {
+public final class IconPackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<PackItem> items = new ArrayList<>();
     public final Context context;
     public final PackageManager packageManager;
@@ -36,7 +37,7 @@ public final class IconPackAdapter extends ItemAdapter {
         this.context = context;
         packageManager = context.getPackageManager();
         this.listener = listener;
-        repository = PrefsHolder.getInstance().getIconPackRepository();
+        repository = LauncherAppState.getInstance().getIconPackRepository();
         reloadIconPacks();
     }
 
@@ -131,7 +132,7 @@ public final class IconPackAdapter extends ItemAdapter {
                     var drawable = packageManager.getApplicationIcon("com.android.systemui");
                     icon.setImageDrawable(drawable);
                 } catch (PackageManager.NameNotFoundException e) {
-                    var drawable = DrawableHelper.getDrawable(context, R.drawable.ic_framework);
+                    var drawable = ContextCompat.getDrawable(context, R.drawable.ic_framework);
                     icon.setImageDrawable(drawable);
                 }
 

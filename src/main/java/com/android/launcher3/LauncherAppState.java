@@ -19,4 +19,14 @@ public final class LauncherAppState {
     public InvariantDeviceProfile getInvariantDeviceProfile() {
         return invariantDeviceProfile;
     }
+
+    /** The icon packs, made on first use with the app's context. */
+    public IconPackRepository iconPackRepository;
+
+    public IconPackRepository getIconPackRepository() {
+        if (iconPackRepository == null) {
+            iconPackRepository = new IconPackRepository(prefs.application);
+        }
+        return iconPackRepository;
+    }
 }

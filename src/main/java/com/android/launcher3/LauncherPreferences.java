@@ -530,4 +530,11 @@ public final class LauncherPreferences {
                 getIconMinSize(), getIconMaxSize()) / 100f;
     }
 
+    /** Stores the chosen icon pack's package name; an empty one means the apps' own icons. */
+    public void setIconPack(String value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString("pref_icon_pack", value);
+        editor.commit();
+    }
+
 }

@@ -6,6 +6,10 @@ import android.content.pm.LauncherActivityInfo;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that starts loading the icon pack for packageName and registers the component of
  * every launcher activity.
@@ -18,7 +22,7 @@ public final class LoadAppsCoroutine extends yATkLkfvwaG implements Flag {
     /**
      * The arity of 2 matches invoke, which takes the scope and the continuation.
      */
-    public LoadAppsCoroutine(Context context, gQgVzET6or1f3Dwp9hyFHwMhdUl continuation, IconPackRepository cache, String packageName) {
+    public LoadAppsCoroutine(Context context, Continuation continuation, IconPackRepository cache, String packageName) {
         super(2, continuation);
         this.cache = cache;
         this.packageName = packageName;
@@ -27,18 +31,18 @@ public final class LoadAppsCoroutine extends yATkLkfvwaG implements Flag {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V9754saILIsjX4P84 coroutineScope = (V9754saILIsjX4P84) obj;
-        ((LoadAppsCoroutine) create((gQgVzET6or1f3Dwp9hyFHwMhdUl) obj2, coroutineScope)).cMTodnbupD8CEu1sEJXgEZUAi(ResultCodes.INSTANCE);
-        return ResultCodes.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ((LoadAppsCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final gQgVzET6or1f3Dwp9hyFHwMhdUl create(gQgVzET6or1f3Dwp9hyFHwMhdUl continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new LoadAppsCoroutine(context, continuation, cache, packageName);
     }
 
     @Override
-    public final Object cMTodnbupD8CEu1sEJXgEZUAi(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultUtilsKt.PpdhrrUBV4(obj);
         String str = packageName;
         IconPackRepository iconPackRepository = cache;
@@ -51,6 +55,6 @@ public final class LoadAppsCoroutine extends yATkLkfvwaG implements Flag {
                 iconPackRepository.addComponent(componentName);
             }
         }
-        return ResultCodes.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

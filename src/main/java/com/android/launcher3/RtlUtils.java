@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.os.Process;
+
+import java.util.ArrayList;
+
+/** Small helpers on the platform's layout direction and launcher services. */
+public final class RtlUtils {
+    /** Every launcher activity of this user's apps, as LauncherApps lists them to a home app. */
+    public static ArrayList<LauncherActivityInfo> getActivityList(Context context) {
+        LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
+        return new ArrayList<>(launcherApps.getActivityList(null, Process.myUserHandle()));
+    }
+}
