@@ -2,8 +2,11 @@ package com.android.launcher3;
 
 import android.graphics.Bitmap;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspended state of {@link BitmapLoader#load}. */
-public final class BitmapContinuation extends ContinuationBase {
+public final class BitmapContinuation extends ContinuationImpl {
     public BitmapLoader savedLoader;
     public Object result;
     public Bitmap bitmap;
@@ -13,7 +16,7 @@ public final class BitmapContinuation extends ContinuationBase {
     public ImageTarget target;
     public final BitmapLoader receiver;
 
-    public BitmapContinuation(BitmapLoader owner, ContinuationBase completion) {
+    public BitmapContinuation(BitmapLoader owner, Continuation completion) {
         super(completion);
         this.receiver = owner;
     }

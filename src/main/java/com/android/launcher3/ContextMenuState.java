@@ -1,11 +1,17 @@
 package com.android.launcher3;
 
+import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Equality and hashing depend only on the lazily computed status. Calling any of them forces that
  * value.
  */
 public final class ContextMenuState {
-    public final YwxGztqpo1Iz state = IconSizeUtils.lazy(LazyMode.NONE, StateInitializer.INSTANCE);
+    public final Lazy state = LazyKt.lazy(LazyThreadSafetyMode.NONE, StateInitializer.INSTANCE);
 
     @Override
     public final boolean equals(Object other) {
@@ -15,7 +21,7 @@ public final class ContextMenuState {
         if (!(other instanceof ContextMenuState)) {
             return false;
         }
-        return Equality.areEqual((Status) ((ContextMenuState) other).state.getValue(), (Status) state.getValue());
+        return Objects.equals((Status) ((ContextMenuState) other).state.getValue(), (Status) state.getValue());
     }
 
     @Override

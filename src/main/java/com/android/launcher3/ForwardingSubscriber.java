@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Forwards calls to delegate and records token as the holder's owner once attaching succeeds or
  * scheduling starts.
@@ -29,8 +31,8 @@ public final class ForwardingSubscriber implements Resumable, Awaiting {
 
     @Override
     public final ResumeToken attachIfAbsent(Object value, ReleaseHandler onRelease) {
-        // The value must be a UnitValue or the cast throws.
-        UnitValue unit = (UnitValue) value;
+        // The value must be a Unit or the cast throws.
+        Unit unit = (Unit) value;
         // The onRelease argument is ignored; an OwnerReleaseHandler on the holder is always used.
         ResumeToken subscription = delegate.tryAttach(unit,
                 new OwnerReleaseHandler(holder, 2, this));
@@ -45,9 +47,9 @@ public final class ForwardingSubscriber implements Resumable, Awaiting {
     public final void attachAndSchedule(Object ignored, ReleaseHandler onRelease) {
         // The owner is set unconditionally, before scheduling.
         OwnedLock.OWNER_UPDATER.set(holder, token);
-        // The argument is ignored; UnitValue.INSTANCE and the delegate's own resumeMode are always
+        // The argument is ignored; Unit.INSTANCE and the delegate's own resumeMode are always
         // used.
-        delegate.schedule(UnitValue.INSTANCE,
+        delegate.schedule(Unit.INSTANCE,
                 delegate.resumeMode,
                 new TaskAdapter(new OwnerTask(holder, 10, this), 0));
     }

@@ -2,6 +2,19 @@ package com.android.launcher3;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+
 /**
  * Flow that merges an iterable of element flows into one producer, collecting every element
  * concurrently.
@@ -17,30 +30,30 @@ public final class IterableFlow extends ChannelFlow {
     @Override
     public final Object collectTo(ProducerScope producerScope, Continuation continuation) {
         Iterable iterable = this.source;
-        ProducerCollector producerCollector = new ProducerCollector(producerScope);
+        SendingCollector producerCollector = new SendingCollector(producerScope);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // One child coroutine is launched per element and the loop does not wait for it, so
             // values from different elements interleave in no fixed order. Elements that are not
             // FlowElement throw ClassCastException.
-            ResultState.launch$default(producerScope, null, null, new ProducerLambda((FlowElement) it.next(), producerCollector, null), 3);
+            CoroutineBuilders.launch(producerScope, null, null, new ProducerLambda((FlowElement) it.next(), producerCollector, null), 3);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final ChannelFlow copyWith(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public final ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // Keeps the same source; only the context and buffering change.
         return new IterableFlow(this.source, coroutineContext, i, bufferOverflow);
     }
 
     @Override
-    public final ReceiveChannel produce(CoroutineScope coroutineScope) {
+    public final ReceiveChannel produceImpl(CoroutineScope coroutineScope) {
         CollectStarter collectStarter = new CollectStarter(this, null);
         BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
         CoroutineStart start = CoroutineStart.DEFAULT;
         Channel channel = ChannelSupport.createChannel(this.capacity, 4, bufferOverflow);
-        CoroutineContext newContext = CoroutineContexts.newCoroutineContext(coroutineScope, this.context);
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(coroutineScope, this.context);
         ProducerCoroutine coroutine = new ProducerCoroutine(newContext, channel);
         coroutine.start(start, coroutine, collectStarter);
         return coroutine;

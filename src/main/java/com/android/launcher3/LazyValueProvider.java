@@ -1,12 +1,17 @@
 package com.android.launcher3;
 
-public final class LazyValueProvider implements ValueSupplier {
+import java.util.function.Supplier;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class LazyValueProvider implements Supplier {
     public static final LazyValueProvider INSTANCE = new LazyValueProvider();
-    public final LazyValue lazy$delegate = Lazies.lazyOf(new ValueInitializer());
+    public final Lazy lazy$delegate = LazyKt.lazy(new ValueInitializer());
 
     @Override
     public final Object get() {
         // Every call reads through the one delegate created with the shared instance.
-        return lazy$delegate.get();
+        return lazy$delegate.getValue();
     }
 }

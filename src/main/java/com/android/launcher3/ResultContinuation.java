@@ -1,16 +1,19 @@
 package com.android.launcher3;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnimationRunner runner;
 
-    public ResultContinuation(AnimationRunner animationRunner, ContinuationBase continuation) {
+    public ResultContinuation(AnimationRunner animationRunner, Continuation continuation) {
         super(continuation);
         this.runner = animationRunner;
     }
 
-    @Override // com.android.launcher3.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // The resumed value is stored before animate is re-entered with this object.
         this.result = obj;

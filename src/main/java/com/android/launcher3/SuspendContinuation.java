@@ -1,21 +1,25 @@
 package com.android.launcher3;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendBody body;
-    public OwnerCoroutine owner;
+    public FlowCollector owner;
     public int resultFlags;
     public Object result;
     public Object[] savedValues;
     public int savedIndex;
     public int stateIndex;
 
-    public SuspendContinuation(SuspendBody body, ContinuationBase completion) {
+    public SuspendContinuation(SuspendBody body, Continuation completion) {
         super(completion);
         this.body = body;
     }
 
     @Override
-    public final Object cMTodnbupD8CEu1sEJXgEZUAi(Object primarySource) {
+    public final Object invokeSuspend(Object primarySource) {
         result = primarySource;
         // Setting the sign bit tells the body this call is a resume, not a fresh start. The low
         // bits are left intact.

@@ -1,15 +1,18 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * label records the resume point; result holds the value the suspended call resumed with.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public SuspendOwner owner;
     public CallbackTarget callbackRef;
 
-    public SuspendContinuation2(ContinuationRef continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+public final class ActionRunner {
+    /**
+     * Runs a back callback's action: callback gets the session and the flags this run was given
+     * (BackCallbackInvoker passes them with the low bit set).
+     */
+    public static void run(ExecutionContext context, Scope scope, Executor2 executor,
+            Flag callback, Listener listener, Flag action, Flags flags, Flag fallbackAction,
+            CallbackContext callbackContext, Session session, int changed, int mode) {
+        callback.invoke(session, changed);
+    }
+}

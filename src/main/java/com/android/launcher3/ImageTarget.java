@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Type of BitmapContinuation's target field; BitmapLoader.load keeps nothing there. */
+public interface ImageTarget {
+}

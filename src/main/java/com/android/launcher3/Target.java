@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** A Flag that TargetHolder can hold. */
+public interface Target extends Flag {
+}
