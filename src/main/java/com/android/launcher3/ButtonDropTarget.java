@@ -9,4 +9,9 @@ public final class ButtonDropTarget extends TextView {
     public ButtonDropTarget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** A disabled target refuses drops, so flings at it are not taken either. */
+    public boolean isDropEnabled() {
+        return isEnabled();
+    }
 }

@@ -34,6 +34,10 @@ public final class DragContext extends Activity {
         dragLayer = findViewById(R.id.drag_layer);
         workspace = findViewById(R.id.workspace);
         accessibilityView = dragLayer;
+        rootView = dragLayer;
+        layoutInfo = new LayoutInfo(getResources().getConfiguration());
+        offsetCalculator = new ShadowOffsetCalculator(dragLayer);
+        dimensions = new LauncherDimensions(LauncherAppState.get(this).iconSize);
         model = new ItemModel(this);
         // The first page is there even while the database holds no item.
         workspace.getPage(0);
@@ -64,5 +68,18 @@ public final class DragContext extends Activity {
         info.spanX = spanX;
         info.spanY = spanY;
         workspace.getPage(screenId).addItem(new BubbleTextView(this, info), info);
+    }
+
+    /** The launcher's root view: the delete target and the drag shadows' places are looked up in it. */
+    public View rootView;
+    public LayoutInfo layoutInfo;
+    /** Maps views into rootView's coordinates. */
+    public ShadowOffsetCalculator offsetCalculator;
+    public LauncherDimensions dimensions;
+    /** The item being dragged, or null between drags. */
+    public DragItem dragItem;
+
+    public DragItem getDragItem() {
+        return dragItem;
     }
 }

@@ -53,7 +53,7 @@ public final class DragShadowPaint {
     }
 
     public void setColor2(long argb) {
-        int val = ColorFactory.toArgb(argb);
+        int val = ColorFactory.toColor(argb);
         ((Paint) paint).setColor(val);
     }
 
@@ -252,7 +252,7 @@ public final class DragShadowPaint {
     public DragShadowPaint(Context context) {
         // Icon size drives both the blur radius and the shadow offset. At 96 px the radius is 3.36
         // px and the second shadow sits 2 px lower.
-        blendMode = PrefsHolder.get(context).iconSize;
+        blendMode = LauncherAppState.get(context).iconSize;
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         dropTarget = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         aux = new BlurMaskFilter(blendMode * 0.035f, BlurMaskFilter.Blur.NORMAL);

@@ -183,7 +183,7 @@ public final class HoverHighlighter {
         }
         // Runs from 0 to 1 over 100 ms; the update listener maps this fraction onto scale and
         // pulse.
-        scaleAnimator = AnimatorFactory
+        scaleAnimator = ValueAnimator
                 .ofFloat(0f, 1f);
         scaleAnimator.addUpdateListener(new ScaleUpdateListener(this, target, fromScale, pulse, fromPulse));
         scaleAnimator.addListener(new AnimationEndListener(this, action, callback, 1));

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.content.Context;
+
 /** Hands out the app's settings and device profile, made once by projekt.launcher.App. */
 public final class LauncherAppState {
     public static LauncherAppState instance;
@@ -10,6 +12,7 @@ public final class LauncherAppState {
     public LauncherAppState(LauncherPreferences prefs, InvariantDeviceProfile invariantDeviceProfile) {
         this.prefs = prefs;
         this.invariantDeviceProfile = invariantDeviceProfile;
+        this.iconSize = invariantDeviceProfile.iconSize;
     }
 
     public static LauncherAppState getInstance() {
@@ -18,5 +21,13 @@ public final class LauncherAppState {
 
     public InvariantDeviceProfile getInvariantDeviceProfile() {
         return invariantDeviceProfile;
+    }
+
+    /** The icon size in px, from the device profile; drag shadows size their blur and offset by it. */
+    public final int iconSize;
+
+    /** The app's one instance, whichever of its contexts asks. */
+    public static LauncherAppState get(Context context) {
+        return instance;
     }
 }

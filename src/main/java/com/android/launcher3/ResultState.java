@@ -13,4 +13,9 @@ public final class ResultState {
             a.recycle();
         }
     }
+
+    /** chain bound to the request it answers; the two nulls and flags 3 leave the rest as it is. */
+    public static ActionChain create(DropRequest request, Object context, Object start, ActionChain chain, int flags) {
+        return new ActionChain(chain.task, chain.listener, request);
+    }
 }
