@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.view.View;
+
 public final class ActionRunner {
     /**
      * Runs a back callback's action: callback gets the session and the flags this run was given
@@ -9,5 +11,11 @@ public final class ActionRunner {
             Flag callback, Listener listener, Flag action, Flags flags, Flag fallbackAction,
             CallbackContext callbackContext, Session session, int changed, int mode) {
         callback.invoke(session, changed);
+    }
+
+    /** The side of the square icon a view shows: the smaller side inside its padding. */
+    public static int measureIconSize(View view) {
+        return Math.min(view.getWidth() - view.getPaddingLeft() - view.getPaddingRight(),
+                view.getHeight() - view.getPaddingTop() - view.getPaddingBottom());
     }
 }

@@ -6,4 +6,10 @@ public final class GridConfigProvider {
     public static LauncherPreferences getInstance() {
         return LauncherAppState.getInstance().prefs;
     }
+
+    /** The desktop's grid as the settings have it, the device profile's until changed (as CellLayout counts it). */
+    public static GridConfig get() {
+        LauncherAppState app = LauncherAppState.getInstance();
+        return new GridConfig(app.prefs.getDesktopColumns(app.invariantDeviceProfile.numColumns));
+    }
 }

@@ -3,7 +3,9 @@ package com.android.launcher3;
 import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
+import android.content.res.Resources;
 import android.os.Process;
+import android.view.View;
 
 import java.util.ArrayList;
 
@@ -13,5 +15,10 @@ public final class RtlUtils {
     public static ArrayList<LauncherActivityInfo> getActivityList(Context context) {
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
         return new ArrayList<>(launcherApps.getActivityList(null, Process.myUserHandle()));
+    }
+
+    /** Whether the resources' configuration lays text out right to left. */
+    public static boolean isRtl(Resources res) {
+        return res.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -9,4 +9,8 @@ public final class ShadowBitmapFactory {
     public static Lazy memoize(Function0 factory) {
         return LazyKt.lazy(factory);
     }
+
+    public static ShadowBitmap create(WorkspaceState state, ColumnInfo column) {
+        return new ShadowBitmap(state, column);
+    }
 }
