@@ -55,8 +55,9 @@ public final class ViewShadowBuilder extends ViewDragBase {
         // Half the padding goes on each side, leaving room around the content.
         canvas.translate(i2 / 2, i2 / 2);
         canvas.scale((float) i / backgroundRect.width(), (float) i / backgroundRect.height(), 0.0f, 0.0f);
-        // Applied after the scale, so this shift is in unscaled background pixels.
-        canvas.translate(backgroundRect.left, backgroundRect.top);
+        // Applied after the scale, so this shift is in unscaled background pixels: it moves the
+        // background's content rect to the bitmap's origin.
+        canvas.translate(-backgroundRect.left, -backgroundRect.top);
         background.draw(canvas);
         return createBitmap;
     }

@@ -43,7 +43,8 @@ public final class ViewShadowBuilderTest {
         Bitmap shadow = builder.createShadowBitmap();
         assertEquals(52, shadow.getWidth());
         assertEquals(52, shadow.getHeight());
-        assertTrue(shadowOf(shadow).getDescription().contains("scaled by (0.44444445,0.48)"));
+        // The background's content rect (8 px in) is moved to the bitmap's origin.
+        assertTrue(shadowOf(shadow).getDescription().contains("at (-8,0) scaled by (0.44444445,0.48)"));
 
         int[] position = new int[2];
         assertEquals(108 / 48f, builder.computeShadowScale(shadow, position), 0f);
