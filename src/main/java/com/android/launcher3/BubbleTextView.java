@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -11,5 +12,10 @@ public final class BubbleTextView extends TextView {
         setGravity(Gravity.CENTER);
         setText(info.title);
         setTextColor(LauncherAppState.getInstance().prefs.getIconTextColor());
+    }
+
+    /** A label from a layout, such as the smartspace's anchor for its popup. */
+    public BubbleTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

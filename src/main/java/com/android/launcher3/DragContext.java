@@ -5,10 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
 import projekt.launcher.R;
+import projekt.launcher.views.smartspace.SmartspaceView;
 
 /**
  * The launcher's home Activity: a DragLayer holding the Workspace and the delete drop target, with
@@ -64,5 +66,31 @@ public final class DragContext extends Activity {
         info.spanX = spanX;
         info.spanY = spanY;
         workspace.getPage(screenId).addItem(new BubbleTextView(this, info), info);
+    }
+
+    /**
+     * The smartspace shows only when it was on as the screen was made, and the workspace then
+     * starts below it, whichever of its one or two lines it shows.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        SmartspaceView smartspace = findViewById(R.id.smartspace);
+        smartspace.setVisibility(smartspace.isSmartspaceEnabled() ? View.VISIBLE : View.GONE);
+        smartspace.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop,
+                oldRight, oldBottom) -> {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) workspace.getLayoutParams();
+            if (params.topMargin != bottom) {
+                params.topMargin = bottom;
+                workspace.setLayoutParams(params);
+            }
+        });
+    }
+
+    /** Each return to the home screen refreshes the smartspace; its time tick keeps it fresh from then on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((SmartspaceView) findViewById(R.id.smartspace)).refreshSmartspace();
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
+
 /**
  * An item of the home screen: where it sits (container, screen, cell) and how many cells it
  * spans. An id of -1 means the item is not stored in the database yet.
@@ -19,5 +21,15 @@ public class ItemInfo {
         this.title = title;
         this.spanX = spanX;
         this.spanY = spanY;
+    }
+
+    /** An item that spans one cell and has no title yet. */
+    public ItemInfo() {
+        this(null, 1, 1);
+    }
+
+    /** The app component the item stands for; null for an item with none. */
+    public ComponentName getComponentName() {
+        return null;
     }
 }

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.Locale;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 import projekt.launcher.R;
 
@@ -529,5 +530,9 @@ public final class LauncherPreferences {
         return ScaleUtils.computeScale(preferences.getInt("pref_custom_workspace_icon_size", 100),
                 getIconMinSize(), getIconMaxSize()) / 100f;
     }
+
+    /** The smartspace's text colour; Integer.MAX_VALUE while none is set. */
+    public final Supplier<Integer> smartSpaceColor =
+            () -> getPreferences().getInt("pref_smartspace_color", Integer.MAX_VALUE);
 
 }

@@ -70,7 +70,7 @@ class SmartspaceView(
    * Read once at construction, so later pref changes do not switch this view on or off.
    */
   val isSmartspaceEnabled =
-    GridConfigProvider.getPrefs().isSmartspaceSupported() || GridConfigProvider.getPrefs().isPrimarySmartspace()
+    GridConfigProvider.getInstance().isSmartspaceEnabled() || GridConfigProvider.getInstance().isSmartspaceInDock()
   val weatherLoader = WeatherLoader(context)
   val smartspaceController = SmartspaceControllerProvider.get(context)
   val weatherCallback = WeatherCallback(this, 13, context)
@@ -136,7 +136,7 @@ class SmartspaceView(
     if (SmartspaceUtils.hasLocationPermission(context)) {
       smartspaceController.weatherHandle.addListener(SmartspaceCallback(this, 22))
     } else {
-      val location = GridConfigProvider.getPrefs().getWeatherLocation()
+      val location = GridConfigProvider.getInstance().getWeatherLocation()
       if (!location.isNullOrBlank()) {
         weatherLoader.load(location, weatherCallback)
       }
@@ -171,7 +171,7 @@ class SmartspaceView(
       contentDescription = ""
     }
 
-    GridConfigProvider.getPrefs().registerChangeListener(this)
+    GridConfigProvider.getInstance().registerPrefsListener(this)
   }
 
   override fun onLongClick(view: View): Boolean {
@@ -236,8 +236,8 @@ class SmartspaceView(
     // calendar access; any one failing gives the single-line layout.
     val isTwoLines =
       ShadowBitmapFactory.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED &&
-          GridConfigProvider.getPrefs().isCalendarEnabled() &&
-          !GridConfigProvider.getPrefs().isPrimarySmartspace() &&
+          GridConfigProvider.getInstance().isSmartspaceShowEvents() &&
+          !GridConfigProvider.getInstance().isSmartspaceInDock() &&
           calendarProvider.hasCalendarAccess()
     // Content is rebuilt only when the mode flips, because this runs on every refresh, including
     // each time tick through run().
@@ -283,7 +283,7 @@ class SmartspaceView(
         setOnClickListener(clickListener)
       }
 
-      if (!GridConfigProvider.getPrefs().isWeatherEnabled()) {
+      if (!GridConfigProvider.getInstance().isSmartspaceShowWeather()) {
         subtitleWeather?.visibility = GONE
       } else {
         subtitleWeather?.setOnLongClickListener(this)
@@ -305,7 +305,7 @@ class SmartspaceView(
         }
       }
 
-      if (!GridConfigProvider.getPrefs().isWeatherEnabled()) {
+      if (!GridConfigProvider.getInstance().isSmartspaceShowWeather()) {
         titleWeather?.visibility = GONE
       } else {
         titleWeather?.visibility = VISIBLE
