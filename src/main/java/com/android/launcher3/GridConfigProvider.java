@@ -12,4 +12,9 @@ public final class GridConfigProvider {
         LauncherAppState app = LauncherAppState.getInstance();
         return new GridConfig(app.prefs.getDesktopColumns(app.invariantDeviceProfile.numColumns));
     }
+
+    /** The appearance settings (such as pref_smartspace_color) live in the same settings file. */
+    public static LauncherPreferences getAppearancePrefs() {
+        return LauncherAppState.getInstance().prefs;
+    }
 }

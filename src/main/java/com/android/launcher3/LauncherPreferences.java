@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.Locale;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 import projekt.launcher.R;
 
@@ -536,5 +537,9 @@ public final class LauncherPreferences {
         editor.putString("pref_icon_pack", value);
         editor.commit();
     }
+
+    /** The smartspace's text colour; Integer.MAX_VALUE while none is set. */
+    public final Supplier<Integer> smartSpaceColor =
+            () -> getPreferences().getInt("pref_smartspace_color", Integer.MAX_VALUE);
 
 }

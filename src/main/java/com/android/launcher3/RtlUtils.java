@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Process;
 import android.view.View;
 
@@ -21,4 +22,9 @@ public final class RtlUtils {
     public static boolean isRtl(Resources res) {
         return res.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
+
+    /** Views before Android N have no onVisibilityAggregated, so the clock is not told it shows. */
+    public static final boolean isLegacyLayout = Build.VERSION.SDK_INT < Build.VERSION_CODES.N;
+    /** The calendar icon is drawn at the subtitle's text size and in its colour. */
+    public static final boolean useDrawableWrapper = true;
 }

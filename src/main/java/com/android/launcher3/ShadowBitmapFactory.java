@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -12,5 +15,15 @@ public final class ShadowBitmapFactory {
 
     public static ShadowBitmap create(WorkspaceState state, ColumnInfo column) {
         return new ShadowBitmap(state, column);
+    }
+
+    /** PackageManager.PERMISSION_GRANTED when the app holds permission. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** The drawable resource id, in the context's theme. */
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
     }
 }
