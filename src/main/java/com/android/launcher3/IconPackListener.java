@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 
 /** The app's small listeners as one class; kind picks what a call does. */
 public final class IconPackListener {
@@ -25,8 +27,12 @@ public final class IconPackListener {
                     activity.finish();
                 } else if (position == adapter.items.size() - 1) {
                     // The market row looks for more packs in the store.
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://search?q=icon%20pack&c=apps")));
+                    try {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://search?q=icon%20pack&c=apps")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("IconPackListener", "No store app to search", e);
+                    }
                 } else if (position == 1) {
                     // The default row clears the pack, so the apps' own icons are used.
                     prefs.setIconPack("");

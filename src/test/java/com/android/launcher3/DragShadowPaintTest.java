@@ -47,6 +47,8 @@ public final class DragShadowPaintTest {
         shadow.drawBlurredShadow(icon, canvas);
         assertEquals(48, shadow.blendMode);
         assertEquals(List.of("ALPHA_8 0.0,0.0 25", "ALPHA_8 0.0,1.0 7", "icon 0.0,0.0 255"), drawn);
+        // The copies are cut out through the blur made from the icon size.
+        assertSame(shadow.aux, ((Paint) shadow.paint).getMaskFilter());
     }
 
     @Test

@@ -144,7 +144,7 @@ public class IconPackActivityTest {
         tap(3);
         Job scope = JobKt.getJob(CoroutineScopes.scope.getCoroutineContext());
         for (Job job : SequencesKt.toList(scope.getChildren())) {
-            while (!job.isCompleted()) {
+            for (int i = 0; i < 400 && !job.isCompleted(); i++) {
                 Thread.sleep(5);
             }
         }

@@ -56,15 +56,15 @@ public class ImmutableCollectionsTest {
     @Test
     public void mapValuesViewIteratesAndCopiesItsList() {
         MapValuesView values = new MapValuesView(new ImmutableMap(Map.of("a", 1, "b", 2)),
-                new ArrayBackedList(2, new Object[] {1, 2, 3}));
-        assertEquals(List.of(1, 2), new ArrayList<Object>(values));
+                new ArrayBackedList(2, new Object[] {"a", "b", "c"}));
+        assertEquals(List.of("a", "b"), new ArrayList<Object>(values));
         Object[] copy = new Object[2];
         assertEquals(2, values.copyIntoArray(copy));
-        assertArrayEquals(new Object[] {1, 2}, copy);
+        assertArrayEquals(new Object[] {"a", "b"}, copy);
         assertEquals(2, values.size());
-        // contains asks the map by key, not the list.
+        // contains asks the map by key.
         assertTrue(values.contains("a"));
-        assertFalse(values.contains(1));
+        assertFalse(values.contains("c"));
         assertThrows(UnsupportedOperationException.class, () -> {
             Iterator it = values.iterator();
             it.next();

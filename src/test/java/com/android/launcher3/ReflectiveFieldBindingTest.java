@@ -8,14 +8,22 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.StringWriter;
 import java.lang.reflect.Field;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Test;
 
 public class ReflectiveFieldBindingTest {
+    static class Part {
+        int a = 1;
+    }
+
+    static class BigPart extends Part {
+        int b = 2;
+    }
+
     static class Small {
         int id = 7;
-        Object hits = new AtomicLong(3);
+        // Written with the runtime type's adapter, so BigPart's own field shows too.
+        Part part = new BigPart();
         String label = "x";
         Small self = this;
         private String secret = "s";
@@ -46,12 +54,12 @@ public class ReflectiveFieldBindingTest {
     public void writesTheFieldsOfASmallObject() throws Exception {
         writer.out.beginObject();
         write("id", null, true, true);
-        write("hits", null, true, false);
+        write("part", null, true, false);
         write("label", "name", true, true);
         write("self", null, true, false);
         write("label", null, false, false);
         writer.out.endObject();
-        assertEquals("{\"id\":7,\"hits\":3,\"label\":\"box\"}", text.toString());
+        assertEquals("{\"id\":7,\"part\":{\"b\":2,\"a\":1},\"label\":\"box\"}", text.toString());
     }
 
     @Test
