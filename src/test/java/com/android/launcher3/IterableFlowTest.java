@@ -23,9 +23,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +42,22 @@ public class IterableFlowTest {
     private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     @Test
-    public void producesEveryValueOfEveryFlow() throws Exception {
-        // Capacity 0: each send waits for its receive, so the flows suspend and resume.
-        IterableFlow flow = new IterableFlow(List.of(new SuspendBody(1, 2), new SuspendBody(3, 4)),
+    public void producesEveryValueOfEveryFlowConcurrently() throws Exception {
+        // The first flow waits on a channel only the test fills, so the second flow's values can
+        // arrive first only if both are collected at once.
+        Channel waiting = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        FlowElement first = (collector, c) -> FlowKt.receiveAsFlow(waiting).collect(collector, c);
+        IterableFlow flow = new IterableFlow(List.of(first, new SuspendBody(3, 4)),
                 EmptyCoroutineContext.INSTANCE, 0, BufferOverflow.SUSPEND);
-        Object values = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                ChannelsKt.toList(flow.produceImpl((CoroutineScope) scope), (Continuation) c));
+        ReceiveChannel merged = flow.produceImpl(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
 
-        assertEquals(Set.of(1, 2, 3, 4), new HashSet<>((List<?>) values));
+        List<Object> values = new ArrayList<>();
+        values.add(next(merged));
+        values.add(next(merged));
+        assertEquals(Set.of(3, 4), new HashSet<>(values));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> waiting.send(1, (Continuation) c));
+        values.add(next(merged));
+        assertEquals(1, values.get(2));
         assertSame(flow.source, ((IterableFlow) flow.create(EmptyCoroutineContext.INSTANCE, 8,
                 BufferOverflow.DROP_OLDEST)).source);
     }
@@ -124,6 +137,12 @@ public class IterableFlowTest {
         saved[0].resumeWith(Unit.INSTANCE);
 
         assertEquals(List.of(bitmap, 0.5f, "value", Unit.INSTANCE), done);
+    }
+
+    /** The merged channel's next value, or a timeout where none comes. */
+    private static Object next(ReceiveChannel merged) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                TimeoutKt.withTimeout(5000, (s, c2) -> merged.receive((Continuation) c2), (Continuation) c));
     }
 
     private static Object suspend(Continuation[] saved, Object continuation) {
