@@ -39,7 +39,7 @@ public final class DragContext extends Activity {
         rootView = dragLayer;
         layoutInfo = new LayoutInfo(getResources().getConfiguration());
         offsetCalculator = new ShadowOffsetCalculator(dragLayer);
-        dimensions = new LauncherDimensions(LauncherAppState.get(this).iconSize);
+        dimensions = new LauncherDimensions(LauncherAppState.getInstance().invariantDeviceProfile.iconSize);
         model = new ItemModel(this);
         // The first page is there even while the database holds no item.
         workspace.getPage(0);

@@ -252,7 +252,7 @@ public final class DragShadowPaint {
     public DragShadowPaint(Context context) {
         // Icon size drives both the blur radius and the shadow offset. At 96 px the radius is 3.36
         // px and the second shadow sits 2 px lower.
-        blendMode = LauncherAppState.get(context).iconSize;
+        blendMode = LauncherAppState.getInstance().invariantDeviceProfile.iconSize;
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         dropTarget = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         aux = new BlurMaskFilter(blendMode * 0.035f, BlurMaskFilter.Blur.NORMAL);

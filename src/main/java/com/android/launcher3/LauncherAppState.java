@@ -1,7 +1,5 @@
 package com.android.launcher3;
 
-import android.content.Context;
-
 /** Hands out the app's settings and device profile, made once by projekt.launcher.App. */
 public final class LauncherAppState {
     public static LauncherAppState instance;
@@ -12,7 +10,6 @@ public final class LauncherAppState {
     public LauncherAppState(LauncherPreferences prefs, InvariantDeviceProfile invariantDeviceProfile) {
         this.prefs = prefs;
         this.invariantDeviceProfile = invariantDeviceProfile;
-        this.iconSize = invariantDeviceProfile.iconSize;
     }
 
     public static LauncherAppState getInstance() {
@@ -31,13 +28,5 @@ public final class LauncherAppState {
             iconPackRepository = new IconPackRepository(prefs.application);
         }
         return iconPackRepository;
-    }
-
-    /** The icon size in px, from the device profile; drag shadows size their blur and offset by it. */
-    public final int iconSize;
-
-    /** The app's one instance, whichever of its contexts asks. */
-    public static LauncherAppState get(Context context) {
-        return instance;
     }
 }
