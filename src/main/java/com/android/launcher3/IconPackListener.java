@@ -1,10 +1,8 @@
 package com.android.launcher3;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Log;
 
 /** The app's small listeners as one class; kind picks what a call does. */
 public final class IconPackListener {
@@ -27,12 +25,8 @@ public final class IconPackListener {
                     activity.finish();
                 } else if (position == adapter.items.size() - 1) {
                     // The market row looks for more packs in the store.
-                    try {
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://search?q=icon%20pack&c=apps")));
-                    } catch (ActivityNotFoundException e) {
-                        Log.w("IconPackListener", "No store app to search", e);
-                    }
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://search?q=icon%20pack&c=apps")));
                 } else if (position == 1) {
                     // The default row clears the pack, so the apps' own icons are used.
                     prefs.setIconPack("");

@@ -29,10 +29,6 @@ public final class IconPackViewHolder extends RecyclerView.ViewHolder implements
 
     @Override
     public void onClick(View view) {
-        int position = getBindingAdapterPosition();
-        // A second tap before the list is laid out again after a pick has no row yet.
-        if (position != RecyclerView.NO_POSITION) {
-            adapter.listener.onItemClick(adapter, position);
-        }
+        adapter.listener.onItemClick(adapter, getBindingAdapterPosition());
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.InsetDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -27,7 +28,8 @@ public final class ViewShadowBuilderTest {
         View view = new View(launcher);
         view.setBackground(new InsetDrawable(new BitmapDrawable(launcher.getResources(),
                 Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)), 8, 0, 4, 0));
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(120, 100);
+        // Gravity LEFT keeps the view at 30 px from the left in a right-to-left layout too.
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(120, 100, Gravity.LEFT);
         params.leftMargin = 30;
         params.topMargin = 70;
         launcher.dragLayer.addView(view, params);
@@ -54,7 +56,8 @@ public final class ViewShadowBuilderTest {
     }
 
     @Test
-    @Config(qualifiers = "ldrtl")
+    // A right-to-left locale: the views follow it because the manifest declares supportsRtl.
+    @Config(qualifiers = "ar")
     public void rightToLeftPlacesTheBackgroundFromTheFarEnd() {
         ViewShadowBuilder builder = shadowOfPlacedView();
         int[] position = new int[2];
