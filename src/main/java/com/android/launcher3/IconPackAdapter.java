@@ -61,9 +61,9 @@ public final class IconPackAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 .map(IconPackAdapter::getPackageName)
                 .collect(Collectors.toList());
 
-        // When the same packages appear in the same order, the list is kept and false tells the
-        // caller nothing changed.
-        if (newPacks.first.equals(oldPackageList)) {
+        // When the list is filled and the same packages appear in the same order, it is kept and
+        // false tells the caller nothing changed.
+        if (!items.isEmpty() && newPacks.first.equals(oldPackageList)) {
             return false;
         }
 

@@ -62,7 +62,7 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
         long j3 = cycleMicros;
         // This follows the same cycle test as resolveReversedSegment, but takes the velocity from
         // this timeline rather than directly from the timing.
-        return j2 > j3 ? velocityAt(j3 - offsetMicros, keyframe, keyframe2, keyframe3) : keyframe2;
+        return j2 > j3 ? velocityAt(j3 - offsetMicros, keyframe, keyframe3, keyframe2) : keyframe2;
     }
 
     public AnimationVector resolveReversedSegment(long j, @NonNull AnimationVector keyframe, @NonNull AnimationVector keyframe2, @NonNull AnimationVector keyframe3) {

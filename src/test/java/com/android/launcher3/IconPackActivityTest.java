@@ -123,6 +123,15 @@ public class IconPackActivityTest {
     }
 
     @Test
+    public void withNoPacksTheFixedRowsStillShow() {
+        pm.removeResolveInfosForIntent(new Intent("org.adw.launcher.THEMES"), "a.beta");
+        pm.removeResolveInfosForIntent(new Intent("com.novalauncher.THEME"), "z.alpha");
+        list = (RecyclerView) ((ViewGroup) Robolectric.setupActivity(IconPackActivity.class)
+                .findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("|Default icons*|-|Find icon packs|", rows());
+    }
+
+    @Test
     public void eachRowDoesWhatItSays() {
         tap(2);
         assertEquals("z.alpha", GridConfigProvider.getInstance().getIconPack());

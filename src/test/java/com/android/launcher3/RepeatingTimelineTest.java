@@ -50,6 +50,8 @@ public class RepeatingTimelineTest {
         assertFalse(five.isInfinite());
         assertEquals(1 / 0.3f, five.velocityAt(350_000_000, ZERO, ONE, ZERO).getValueAt(0), 1e-4);
         assertEquals(1 / 0.3f, five.interpolateToEnd(ZERO, ONE, ZERO).getValueAt(0), 1e-4);
+        // Later cycles start with the velocity the first one ends with.
+        assertEquals(1 / 0.3f, five.resolveLocalSegment(1_200_000_000, ZERO, ZERO, ONE).getValueAt(0), 1e-4);
     }
 
     @Test

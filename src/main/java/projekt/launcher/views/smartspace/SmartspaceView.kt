@@ -174,6 +174,14 @@ class SmartspaceView(
     GridConfigProvider.getInstance().registerPrefsListener(this)
   }
 
+  // The time tick is registered on the context, so it goes with the window; the next refresh
+  // registers it again.
+  override fun onDetachedFromWindow() {
+    super.onDetachedFromWindow()
+    timeTick?.let { context.unregisterReceiver(it) }
+    timeTick = null
+  }
+
   override fun onLongClick(view: View): Boolean {
     // A preview consumes the long click without opening a popup.
     return if (!isPreview) {

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -48,6 +49,7 @@ public class SmartspaceViewTest {
     private final SharedPreferences prefs = LauncherAppState.getInstance().prefs.preferences;
     private WeatherStandIn weather;
     private DragContext launcher;
+    private ActivityController<DragContext> controller;
 
     @After
     public void stopWeather() {
@@ -59,7 +61,8 @@ public class SmartspaceViewTest {
     /** The home screen's smartspace, with the smartspace on. */
     private SmartspaceView home() {
         prefs.edit().putBoolean("pref_smartspace", true).commit();
-        launcher = Robolectric.buildActivity(DragContext.class).setup().get();
+        controller = Robolectric.buildActivity(DragContext.class).setup();
+        launcher = controller.get();
         return launcher.findViewById(R.id.smartspace);
     }
 
@@ -96,6 +99,9 @@ public class SmartspaceViewTest {
         assertEquals("Tue, Nov 14, 10:18\u202fPM", view.getClock().getText().toString());
         // onResume and the tick refreshed it twice: one receiver
         assertEquals(1, timeTicks());
+        // the launcher's end releases it
+        controller.destroy();
+        assertEquals(0, timeTicks());
     }
 
     @Test
