@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.view.View;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class EditBottomSheetAction extends yATkLkfvwaG {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtilsKt.PpdhrrUBV4(result);
+        ResultKt.throwOnFailure(result);
         sheet.label.setText(callbacks.info.title);
         sheet.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;

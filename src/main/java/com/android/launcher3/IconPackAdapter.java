@@ -12,13 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Collectors;
 
 import projekt.launcher.R;
 
@@ -56,7 +54,7 @@ public final class IconPackAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         var newPacks = new Pair<>(packsPackage, packsTitle);
         // Placeholder rows are null, so filtering them leaves only the pack names to compare with
         // the freshly sorted order.
-        List<String> oldPackageList = Collection$_EL.stream(items)
+        List<String> oldPackageList = items.stream()
                 .filter(Objects::nonNull)
                 .map(IconPackAdapter::getPackageName)
                 .collect(Collectors.toList());

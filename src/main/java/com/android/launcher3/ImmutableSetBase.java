@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import java.util.Set;
 
-public abstract class ImmutableSetBase extends ImmutableCollection implements Set, j$.util.Set {
+public abstract class ImmutableSetBase extends ImmutableCollection implements Set {
     /**
      * Built on first asList call and kept afterwards. Nothing synchronizes it, so racing first
      * calls may each build a list.

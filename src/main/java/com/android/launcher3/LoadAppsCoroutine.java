@@ -6,6 +6,7 @@ import android.content.pm.LauncherActivityInfo;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class LoadAppsCoroutine extends yATkLkfvwaG implements Flag {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtilsKt.PpdhrrUBV4(obj);
+        ResultKt.throwOnFailure(obj);
         String str = packageName;
         IconPackRepository iconPackRepository = cache;
         // Loading starts before any component is added.

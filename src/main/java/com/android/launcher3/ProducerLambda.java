@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -25,7 +26,7 @@ public final class ProducerLambda extends yATkLkfvwaG {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtilsKt.PpdhrrUBV4(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             // Label 1 marks the collect as started, so a resume after its suspension finishes.
             label = 1;

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +24,7 @@ public final class RefreshPrefsCoroutine extends yATkLkfvwaG {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtilsKt.PpdhrrUBV4(result);
+        ResultKt.throwOnFailure(result);
         prefs.getPageIndicatorStyle();
         prefs.getStatusBarIconColor();
         prefs.getAnimationSpeed();
