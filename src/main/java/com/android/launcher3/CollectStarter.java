@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /** The producer's body: runs the flow's collectTo in the producer scope it is started with. */
-public final class CollectStarter extends yATkLkfvwaG {
+public final class CollectStarter extends BaseSuspendLambda {
     public final IterableFlow flow;
     /** The producer scope, set by create before the body runs. */
     public Object scope;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import projekt.launcher.views.EditBottomSheet;
 
 /** Coroutine body that fills the edit sheet with the item's label and shows it. */
-public final class EditBottomSheetAction extends yATkLkfvwaG {
+public final class EditBottomSheetAction extends BaseSuspendLambda {
     public final CoroutineScope scope;
     public final EditBottomSheet sheet;
     public final SheetCallbacks callbacks;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import projekt.launcher.views.EditBottomSheet;
 
 /** Coroutine body that launches an {@link EditBottomSheetAction} for the sheet in the given scope. */
-public final class EditBottomSheetLambda extends yATkLkfvwaG implements Flag {
+public final class EditBottomSheetLambda extends BaseSuspendLambda implements Flag {
    /**
     * Set only by create from its value argument. The body reads it as the launch scope,
     * so it must be set before the body runs.

@@ -7,8 +7,6 @@ import java.util.ListIterator;
  * An immutable collection in a fixed order, walked by a list iterator.
  */
 public abstract class ImmutableList extends ImmutableCollection {
-    public static final ListDefaults DEFAULTS = new ListDefaults();
-
     // A list is its own list view.
     @Override
     public ImmutableList asList() {

@@ -21,10 +21,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection implements Se
 
     @Override // java.util.Set, java.util.Collection
     public final boolean equals(Object object) {
-        boolean z = true;
-        if (object == this) {
-            return true;
-        }
+        boolean equal = true;
         if (object == this) {
             return true;
         }
@@ -36,22 +33,21 @@ public abstract class ImmutableSetBase extends ImmutableCollection implements Se
         Set set = (Set) object;
         try {
             if (size() != set.size() || !containsAll(set)) {
-                z = false;
+                equal = false;
             }
         } catch (NullPointerException | ClassCastException unused) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override // java.util.Set, java.util.Collection
     public final int hashCode() {
-        return LEaBO4Qnx0iQmDpnE7LffJGlWp.W5050WBu38SAjOqo4BQawfH4F(this);
+        return Sets.hashCodeImpl(this);
     }
 
     public ImmutableList createAsList() {
         Object[] elements = toArray(ImmutableCollection.EMPTY_ARRAY);
-        ListDefaults defaults = ImmutableList.DEFAULTS;
         int length = elements.length;
         // An empty set shares the single EMPTY list rather than allocating one.
         return length == 0 ? ArrayBackedList.EMPTY

@@ -4,18 +4,15 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 
-import java.util.ArrayList;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts loading the icon pack for packageName and registers the component of
  * every launcher activity.
  */
-public final class LoadAppsCoroutine extends yATkLkfvwaG implements Flag {
+public final class LoadAppsCoroutine extends BaseSuspendLambda implements Flag {
     public final Context context;
     public final IconPackRepository cache;
     public final String packageName;
@@ -31,29 +28,26 @@ public final class LoadAppsCoroutine extends yATkLkfvwaG implements Flag {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ((LoadAppsCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        ((LoadAppsCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new LoadAppsCoroutine(context, continuation, cache, packageName);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        String str = packageName;
-        IconPackRepository iconPackRepository = cache;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Loading starts before any component is added.
-        iconPackRepository.startLoading(str, true);
-        for (LauncherActivityInfo launcherActivityInfo : (ArrayList<LauncherActivityInfo>) RtlUtils.getActivityList(context)) {
+        cache.startLoading(packageName, true);
+        for (LauncherActivityInfo launcherActivityInfo : RtlUtils.getActivityList(context)) {
             ComponentName componentName = launcherActivityInfo.getComponentName();
             // Activities without a component name are skipped.
             if (componentName != null) {
-                iconPackRepository.addComponent(componentName);
+                cache.addComponent(componentName);
             }
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.internal.SendingCollector;
 
 /** One child of IterableFlow's producer: collects one flow into the shared channel. */
-public final class ProducerLambda extends yATkLkfvwaG {
+public final class ProducerLambda extends BaseSuspendLambda {
     public final FlowElement flow;
     public final SendingCollector collector;
     public int label;

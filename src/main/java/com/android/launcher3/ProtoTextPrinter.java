@@ -73,17 +73,17 @@ public abstract class ProtoTextPrinter {
                 if (value instanceof String) {
                     output.append(": \"");
                     output.append(
-                            TextEscaper.escapeBytes(new yEteUxymszJ0VovVc7Ul(((String) value).getBytes(ByteArrayUtils.UTF8_CHARSET))));
+                            TextEscaper.escapeBytes(new ByteString(((String) value).getBytes(ByteArrayUtils.UTF8_CHARSET))));
                     output.append('"');
-                } else if (value instanceof yEteUxymszJ0VovVc7Ul) {
+                } else if (value instanceof ByteString) {
                     output.append(": \"");
-                    output.append(TextEscaper.escapeBytes((yEteUxymszJ0VovVc7Ul) value));
+                    output.append(TextEscaper.escapeBytes((ByteString) value));
                     output.append('"');
-                } else if (value instanceof x7EEjccrLR7IBxD4e) {
+                } else if (value instanceof GeneratedMessageLite) {
                     output.append(" {");
                     // Nested fields go two spaces deeper, and the closing brace lines up with the
                     // field name.
-                    appendMessage((x7EEjccrLR7IBxD4e) value, output, indent + 2);
+                    appendMessage((GeneratedMessageLite) value, output, indent + 2);
                     output.append("\n");
                     appendIndent(indent, output);
                     output.append("}");
@@ -111,7 +111,7 @@ public abstract class ProtoTextPrinter {
      * declaration order.
      */
     public static void appendMessage(
-            x7EEjccrLR7IBxD4e message,
+            GeneratedMessageLite message,
             StringBuilder output,
             int indent) {
 
@@ -143,16 +143,16 @@ public abstract class ProtoTextPrinter {
             if (attributeName.endsWith("List") && !attributeName.endsWith("OrBuilderList") && !attributeName.equals("List")) {
                 Method list = entry.getValue();
                 if (list != null && list.getReturnType().equals(List.class)) {
-                    appendField(output, indent, attributeName.substring(0, attributeName.length() - 4), x7EEjccrLR7IBxD4e.invokeGetter(list, message));
+                    appendField(output, indent, attributeName.substring(0, attributeName.length() - 4), GeneratedMessageLite.invokeGetter(list, message));
                     continue;
                 }
             }
             // "getFooMap" prints as map field "foo" only when it is public, not deprecated and
             // returns Map. Otherwise it falls through to the scalar checks.
             if (attributeName.endsWith("Map") && !attributeName.equals("Map")) {
-                Method entry0 = entry.getValue();
-                if (entry0 != null && entry0.getReturnType().equals(Map.class) && !entry0.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(entry0.getModifiers())) {
-                    appendField(output, indent, attributeName.substring(0, attributeName.length() - 3), x7EEjccrLR7IBxD4e.invokeGetter(entry0, message));
+                Method map = entry.getValue();
+                if (map != null && map.getReturnType().equals(Map.class) && !map.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(map.getModifiers())) {
+                    appendField(output, indent, attributeName.substring(0, attributeName.length() - 3), GeneratedMessageLite.invokeGetter(map, message));
                     continue;
                 }
             }
@@ -174,7 +174,7 @@ public abstract class ProtoTextPrinter {
 
             // Float and double defaults are tested on raw bits, so -0.0 counts as set and is
             // printed. An enum counts as default only at ordinal 0.
-            Object value = x7EEjccrLR7IBxD4e.invokeGetter(getMethod, message);
+            Object value = GeneratedMessageLite.invokeGetter(getMethod, message);
             // Without a has-method, fields holding their default value are skipped
             if (!(hasMethod == null
                     ? (value instanceof Boolean
@@ -192,17 +192,17 @@ public abstract class ProtoTextPrinter {
                                                             != 0
                                                     : value instanceof String
                                                             ? !value.equals("")
-                                                            : value instanceof yEteUxymszJ0VovVc7Ul
+                                                            : value instanceof ByteString
                                                                     ? !value.equals(
-                                                                            yEteUxymszJ0VovVc7Ul
+                                                                            ByteString
                                                                                     .EMPTY)
                                                                     : value
                                                                             instanceof
-                                                                                    FpTXpXYBlF
+                                                                                    MessageLite
                                                                             ? value
-                                                                                    != ((x7EEjccrLR7IBxD4e)
+                                                                                    != ((GeneratedMessageLite)
                                                                                                     value)
-                                                                                            .zNpak6NK9qW5fzXkyuNcErYd2MaO(6)
+                                                                                            .dynamicMethod(6)
                                                                             : !(value
                                                                                             instanceof
                                                                                             Enum)
@@ -210,7 +210,7 @@ public abstract class ProtoTextPrinter {
                                                                                                     value)
                                                                                             .ordinal()
                                                                                             != 0)
-                    : (Boolean) x7EEjccrLR7IBxD4e.invokeGetter(hasMethod, message))) {
+                    : (Boolean) GeneratedMessageLite.invokeGetter(hasMethod, message))) {
                 continue;
             }
             appendField(output, indent, attributeName, value);
@@ -218,7 +218,7 @@ public abstract class ProtoTextPrinter {
 
         // Unknown fields print under their field number: the tag shifted right by 3 drops the wire
         // type. For example, tag 26 prints as field 3.
-        OWA3D2PDLJs5ZcPxSfidLMFr unknown = message.zzc;
+        UnknownFieldSetLite unknown = message.unknownFields;
         if (unknown != null) {
             for (int i = 0; i < unknown.count; ++i) {
                 appendField(output, indent, String.valueOf(unknown.tags[i] >>> 3), unknown.values[i]);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Re-reads the validating getters, so unknown stored values are logged and removed off the main
  * thread rather than on a later read there.
  */
-public final class RefreshPrefsCoroutine extends yATkLkfvwaG {
+public final class RefreshPrefsCoroutine extends BaseSuspendLambda {
     public final LauncherPreferences prefs;
 
     public RefreshPrefsCoroutine(LauncherPreferences prefs, Continuation completion) {

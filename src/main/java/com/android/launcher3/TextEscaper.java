@@ -9,7 +9,7 @@ public final class TextEscaper {
      * quotes and backslash, printable ASCII as it is, and any other byte (non-ASCII UTF-8
      * included) as three octal digits, so "é" becomes \303\251.
      */
-    public static String escapeBytes(yEteUxymszJ0VovVc7Ul input) {
+    public static String escapeBytes(ByteString input) {
         StringBuilder out = new StringBuilder(input.bytes.length);
         for (byte b : input.bytes) {
             switch (b) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class ProtoTextPrinterTest {
-    public static final class Note extends x7EEjccrLR7IBxD4e {
+    public static final class Note extends GeneratedMessageLite {
         static final Note DEFAULT = new Note();
         int count;
         String title = "";
@@ -26,10 +26,10 @@ public class ProtoTextPrinterTest {
         public Map<String, Integer> getSizesMap() { return sizes; }
 
         @Override
-        public Object zNpak6NK9qW5fzXkyuNcErYd2MaO(int method) { return DEFAULT; }
+        public Object dynamicMethod(int method) { return DEFAULT; }
     }
 
-    public static final class Flags extends x7EEjccrLR7IBxD4e {
+    public static final class Flags extends GeneratedMessageLite {
         public double getMinX() { return -0.0; }
         public void setMinX(double v) {}
         public int getTopURL() { return 0; }
@@ -38,14 +38,14 @@ public class ProtoTextPrinterTest {
         public String getName() { return "x"; }
         public void setName(String v) {}
         public boolean hasName() { return false; }
-        public yEteUxymszJ0VovVc7Ul getNameBytes() { return null; }
-        public void setNameBytes(yEteUxymszJ0VovVc7Ul v) {}
+        public ByteString getNameBytes() { return null; }
+        public void setNameBytes(ByteString v) {}
 
         @Override
-        public Object zNpak6NK9qW5fzXkyuNcErYd2MaO(int method) { return null; }
+        public Object dynamicMethod(int method) { return null; }
     }
 
-    private static String print(x7EEjccrLR7IBxD4e message) {
+    private static String print(GeneratedMessageLite message) {
         StringBuilder out = new StringBuilder();
         ProtoTextPrinter.appendMessage(message, out, 0);
         return out.toString();
@@ -60,8 +60,8 @@ public class ProtoTextPrinterTest {
         note.child.count = 1;
         note.tags = List.of(1, 2);
         note.sizes = Map.of("k", 3);
-        note.zzc = new OWA3D2PDLJs5ZcPxSfidLMFr(1, new int[] {26},
-                new Object[] {new yEteUxymszJ0VovVc7Ul(new byte[] {1})});
+        note.unknownFields = new UnknownFieldSetLite(1, new int[] {26},
+                new Object[] {new ByteString(new byte[] {1})});
         assertEquals("\nchild {\n  count: 1\n}\ncount: 5\nsizes {\n  key: \"k\"\n  value: 3\n}"
                 + "\ntags: 1\ntags: 2\ntitle: \"a\\\"\\303\\251\"\n3: \"\\001\"", print(note));
     }

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The app's suspend-lambda base: subclasses copy themselves in create and run invokeSuspend. */
-public abstract class yATkLkfvwaG extends SuspendLambda implements Flag {
+public abstract class BaseSuspendLambda extends SuspendLambda implements Flag {
 
     @SuppressWarnings("unchecked")
-    public yATkLkfvwaG(int arity, Continuation completion) {
+    public BaseSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -25,6 +25,6 @@ public abstract class yATkLkfvwaG extends SuspendLambda implements Flag {
     /** Runs a fresh copy's body at once, with scope as its receiver. */
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((yATkLkfvwaG) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BaseSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

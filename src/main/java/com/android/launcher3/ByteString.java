@@ -3,19 +3,19 @@ package com.android.launcher3;
 import java.util.Arrays;
 
 /** The bytes of a protobuf bytes field; two are equal when their bytes are. */
-public final class yEteUxymszJ0VovVc7Ul {
+public final class ByteString {
     /** A bytes field's default, over the shared empty array. */
-    public static final yEteUxymszJ0VovVc7Ul EMPTY = new yEteUxymszJ0VovVc7Ul(ByteArrayUtils.EMPTY_BYTES);
+    public static final ByteString EMPTY = new ByteString(ByteArrayUtils.EMPTY_BYTES);
 
     public final byte[] bytes;
 
-    public yEteUxymszJ0VovVc7Ul(byte[] bytes) {
+    public ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof yEteUxymszJ0VovVc7Ul && Arrays.equals(bytes, ((yEteUxymszJ0VovVc7Ul) o).bytes);
+        return o instanceof ByteString && Arrays.equals(bytes, ((ByteString) o).bytes);
     }
 
     @Override

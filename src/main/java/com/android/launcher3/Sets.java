@@ -5,13 +5,13 @@ import java.util.Set;
 /**
  * Set helpers.
  */
-public final class LEaBO4Qnx0iQmDpnE7LffJGlWp {
-    private LEaBO4Qnx0iQmDpnE7LffJGlWp() {
+public final class Sets {
+    private Sets() {
     }
 
     // java.util.Set's hash rule: the sum of the elements' hashes, null counting as 0, so a set
     // hashes the same as any equal java.util set.
-    public static int W5050WBu38SAjOqo4BQawfH4F(Set<?> set) {
+    public static int hashCodeImpl(Set<?> set) {
         int hash = 0;
         for (Object element : set) {
             hash += element == null ? 0 : element.hashCode();
