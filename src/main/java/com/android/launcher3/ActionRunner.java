@@ -7,10 +7,10 @@ public final class ActionRunner {
      * Runs a back callback's action: callback gets the session and the flags this run was given
      * (BackCallbackInvoker passes them with the low bit set).
      */
-    public static void run(ExecutionContext context, Scope scope, Executor2 executor,
+    public static void run(ExecutionContext context, Scope scope, CallbackExecutor executor,
             Flag callback, Listener listener, Flag action, Flags flags, Flag fallbackAction,
-            CallbackContext callbackContext, Session session, int changed, int mode) {
-        callback.invoke(session, changed);
+            CallbackContext callbackContext, Session session, int runFlags, int mode) {
+        callback.invoke(session, runFlags);
     }
 
     /** The side of the square icon a view shows: the smaller side inside its padding. */

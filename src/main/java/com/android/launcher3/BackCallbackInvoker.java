@@ -3,7 +3,7 @@ package com.android.launcher3;
 public final class BackCallbackInvoker implements Flag {
     public final Scope callbackHost;
     public final ExecutionContext executionContext;
-    public final Executor2 executor;
+    public final CallbackExecutor executor;
     public final Flags flags;
     public final Flag listener;
     public final Listener options;
@@ -17,14 +17,14 @@ public final class BackCallbackInvoker implements Flag {
      * Arguments are stored so that they line up, in the same order, with the parameters of
      * ActionRunner.run.
      */
-    public BackCallbackInvoker(ExecutionContext context, Scope onBackInvokedCallback, Executor2 mainHandler, Flag callback, Listener onBackStartedCallback, Flag onBackProgressedCallback, Flags onBackInvokedAction, Flag fallbackAction, CallbackContext callbackContext, int priority, int mode) {
+    public BackCallbackInvoker(ExecutionContext context, Scope callbackHost, CallbackExecutor executor, Flag listener, Listener options, Flag action, Flags flags, Flag fallbackAction, CallbackContext callbackContext, int priority, int mode) {
         this.executionContext = context;
-        this.callbackHost = onBackInvokedCallback;
-        this.executor = mainHandler;
-        this.listener = callback;
-        this.options = onBackStartedCallback;
-        this.action = onBackProgressedCallback;
-        this.flags = onBackInvokedAction;
+        this.callbackHost = callbackHost;
+        this.executor = executor;
+        this.listener = listener;
+        this.options = options;
+        this.action = action;
+        this.flags = flags;
         this.fallbackAction = fallbackAction;
         this.context = callbackContext;
         this.priority = priority;
@@ -32,17 +32,14 @@ public final class BackCallbackInvoker implements Flag {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object sessionArgument, Object changed) {
         // The first argument must be a Session and the second an Integer. The Integer is unboxed
         // but its value is unused, so null throws NullPointerException.
-        Session backCallback = (Session) obj;
-        ((Integer) obj2).intValue();
+        Session session = (Session) sessionArgument;
+        ((Integer) changed).intValue();
         // OR-ing in 1 always sets the lowest bit, e.g. priority 4 becomes 5 and 5 stays 5.
-        int drawForegroundRunCompleteSuccessDurationBaseline = FlagResolver.resolve(this.priority | 1);
-        Flags onBackInvoked = this.flags;
-        CallbackContext callbackContext = this.context;
-        int i = this.mode;
-        ActionRunner.run(this.executionContext, this.callbackHost, this.executor, this.listener, this.options, this.action, onBackInvoked, this.fallbackAction, callbackContext, backCallback, drawForegroundRunCompleteSuccessDurationBaseline, i);
+        int runFlags = FlagResolver.resolve(this.priority | 1);
+        ActionRunner.run(this.executionContext, this.callbackHost, this.executor, this.listener, this.options, this.action, this.flags, this.fallbackAction, this.context, session, runFlags, this.mode);
         // CONSUMED is returned whatever the run did.
         return ResultCodes.CONSUMED;
     }

@@ -42,7 +42,7 @@ public final class DragShadowPaint {
         ((Paint) paint).setStyle(paintStyle);
     }
 
-    public void setStrokeJoin2(int flags) {
+    public void setStrokeJoin(int flags) {
         // Unknown values fall back to MITER, which getStrokeJoinIndex reports as 0.
         Paint.Join join =
                 StrokeJoinKind.equalsValue(flags, 0) ? Paint.Join.MITER :
@@ -52,14 +52,14 @@ public final class DragShadowPaint {
         ((Paint) paint).setStrokeJoin(join);
     }
 
-    public void setColor2(long argb) {
+    public void setColor(long argb) {
         int val = ColorFactory.toColor(argb);
         ((Paint) paint).setColor(val);
     }
 
     public int getStrokeCapIndex() {
         Paint.Cap strokeCap = ((Paint) paint).getStrokeCap();
-        // A null cap reads as 0, the same index as BUTT; indices match setStrokeCap2.
+        // A null cap reads as 0, the same index as BUTT; indices match setStrokeCap.
         int capint = 0;
         if (strokeCap != null)
             switch (strokeCap) {
@@ -78,7 +78,7 @@ public final class DragShadowPaint {
 
     public int getStrokeJoinIndex() {
         Paint.Join strokeJoin = ((Paint) paint).getStrokeJoin();
-        // A null join reads as 0, the same index as MITER; indices match setStrokeJoin2.
+        // A null join reads as 0, the same index as MITER; indices match setStrokeJoin.
         int joinint = 0;
         if (strokeJoin != null) {
             switch (strokeJoin) {
@@ -96,36 +96,36 @@ public final class DragShadowPaint {
         return joinint;
     }
 
-    public void setColorFilter2(ColorFilterWrapper colorFilter) {
+    public void setColorFilter(ColorFilterWrapper colorFilter) {
         // The wrapper is kept in aux, and a null wrapper clears the filter.
         aux = colorFilter;
         ColorFilter xformed = colorFilter != null ? colorFilter.colorFilter : null;
         ((Paint) paint).setColorFilter(xformed);
     }
 
-    public void setFilterBitmap2(int filterType) {
+    public void setFilterBitmap(int filterType) {
         // Bitmap filtering stays on for every type except 0.
-        boolean mAntiAlias = !FilterQualityKind.equalsValue(filterType, 0);
-        ((Paint) paint).setFilterBitmap(mAntiAlias);
+        boolean filterBitmap = !FilterQualityKind.equalsValue(filterType, 0);
+        ((Paint) paint).setFilterBitmap(filterBitmap);
     }
 
-    public void setShader2(Shader shader) {
+    public void setShader(Shader shader) {
         dropTarget = shader;
         ((Paint) paint).setShader(shader);
     }
 
-    public void setStrokeWidth2(float width) {
+    public void setStrokeWidth(float width) {
         ((Paint) paint).setStrokeWidth(width);
     }
 
-    public void setStrokeCap2(int cap) {
+    public void setStrokeCap(int cap) {
         // Unknown values fall back to BUTT.
-        Paint.Cap cap2 =
+        Paint.Cap strokeCap =
                 StrokeCapKind.equalsValue(cap, 2) ? Paint.Cap.SQUARE :
                         StrokeCapKind.equalsValue(cap, 1) ? Paint.Cap.ROUND :
                                 StrokeCapKind.equalsValue(cap, 0) ? Paint.Cap.BUTT :
                                         Paint.Cap.BUTT;
-        ((Paint) paint).setStrokeCap(cap2);
+        ((Paint) paint).setStrokeCap(strokeCap);
     }
 
     public void drawBlurredShadow(Bitmap b, Canvas c) {
@@ -210,13 +210,13 @@ public final class DragShadowPaint {
         VelocityTracker tracker = (VelocityTracker) aux;
         if (tracker != null) {
             tracker.recycle();
-            // Cleared after recycling so the next addMovement2 obtains a fresh tracker rather than
+            // Cleared after recycling so the next addMovement obtains a fresh tracker rather than
             // the recycled one.
             aux = null;
         }
     }
 
-    public void addMovement2(MotionEvent event) {
+    public void addMovement(MotionEvent event) {
         if (aux == null) {
             aux = VelocityTracker.obtain();
         }
@@ -235,9 +235,9 @@ public final class DragShadowPaint {
         }
     }
 
-    public DragShadowPaint(int blendMode2, OverflowMode overflowMode, ExecutionContext executionContext, FlowElement flowElement) {
+    public DragShadowPaint(int blendMode, OverflowMode overflowMode, ExecutionContext executionContext, FlowElement flowElement) {
         this.paint = flowElement;
-        this.blendMode = blendMode2;
+        this.blendMode = blendMode;
         this.dropTarget = overflowMode;
         this.aux = executionContext;
     }

@@ -7,18 +7,18 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class SuspendFunctions {
     /**
      * Suspends until owner answers, then hands that value to callback and answers it too. owner
-     * and callback are saved in a SuspendContinuation2 (sign bit of label = resume), so the resume
+     * and callback are saved in a AwaitContinuation (sign bit of label = resume), so the resume
      * goes on with them.
      */
     public static Object invoke(SuspendOwner owner, CallbackTarget callback,
             Continuation completion) {
-        SuspendContinuation2 c;
-        if (completion instanceof SuspendContinuation2
-                && (((SuspendContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (SuspendContinuation2) completion;
+        AwaitContinuation c;
+        if (completion instanceof AwaitContinuation
+                && (((AwaitContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (AwaitContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendContinuation2(completion);
+            c = new AwaitContinuation(completion);
         }
         Object value;
         switch (c.label) {

@@ -56,15 +56,15 @@ public final class DragShadowPaintTest {
         Paint paint = new Paint();
         DragShadowPaint p = new DragShadowPaint(paint);
         p.setPaintStyle(1);
-        p.setStrokeJoin2(2);
-        p.setStrokeCap2(1);
-        p.setColor2(Color.pack(0xFF336699));
+        p.setStrokeJoin(2);
+        p.setStrokeCap(1);
+        p.setColor(Color.pack(0xFF336699));
         PorterDuffColorFilter filter = new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
-        p.setColorFilter2(new ColorFilterWrapper(filter));
-        p.setFilterBitmap2(0);
+        p.setColorFilter(new ColorFilterWrapper(filter));
+        p.setFilterBitmap(0);
         Shader shader = new LinearGradient(0, 0, 1, 1, Color.RED, Color.BLUE, Shader.TileMode.CLAMP);
-        p.setShader2(shader);
-        p.setStrokeWidth2(3f);
+        p.setShader(shader);
+        p.setStrokeWidth(3f);
         p.setAlphaFraction(0.5f);
         assertEquals(List.of(Paint.Style.STROKE, Paint.Join.BEVEL, Paint.Cap.ROUND, 2, 1),
                 List.of(paint.getStyle(), paint.getStrokeJoin(), paint.getStrokeCap(),
@@ -76,9 +76,9 @@ public final class DragShadowPaintTest {
 
         // Unknown numbers fall back to fill, miter, butt; a null wrapper clears the filter.
         p.setPaintStyle(7);
-        p.setStrokeJoin2(9);
-        p.setStrokeCap2(9);
-        p.setColorFilter2(null);
+        p.setStrokeJoin(9);
+        p.setStrokeCap(9);
+        p.setColorFilter(null);
         assertEquals(List.of(Paint.Style.FILL, 0, 0), List.of(paint.getStyle(), p.getStrokeJoinIndex(), p.getStrokeCapIndex()));
         assertNull(paint.getColorFilter());
     }
@@ -108,7 +108,7 @@ public final class DragShadowPaintTest {
         for (int i = 0; i < 4; i++) {
             MotionEvent e = MotionEvent.obtain(0, i * 10, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
                     200 + i * dx, 400 + i * dy, 0);
-            tracker.addMovement2(e);
+            tracker.addMovement(e);
             e.recycle();
         }
         FlingToDeleteAnimation animation = tracker.detectFling(item);

@@ -1,5 +1,5 @@
 package com.android.launcher3;
 
 /** The executor a back callback is given, passed on to ActionRunner.run. */
-public interface Executor2 {
+public interface CallbackExecutor {
 }

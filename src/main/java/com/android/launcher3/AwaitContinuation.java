@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * label records the resume point; result holds the value the suspended call resumed with.
  */
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class AwaitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public SuspendOwner owner;
     public CallbackTarget callbackRef;
 
-    public SuspendContinuation2(Continuation continuation) {
+    public AwaitContinuation(Continuation continuation) {
         super(continuation);
     }
 

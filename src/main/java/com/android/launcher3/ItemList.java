@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Raw List extension whose copy, getRaw and toList behaviour is defined by implementers.
  */
-public interface ItemList2 extends List {
-  ItemList2 copy();
+public interface ItemList extends List {
+  ItemList copy();
 
   Object getRaw(int index);
 
