@@ -6,8 +6,8 @@ package com.android.launcher3;
 public final class AnimationVector1D extends AnimationVector {
     public float value;
 
-    public AnimationVector1D(float f) {
-        this.value = f;
+    public AnimationVector1D(float value) {
+        this.value = value;
     }
 
     @Override // com.android.launcher3.AnimationVector

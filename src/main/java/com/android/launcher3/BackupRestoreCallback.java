@@ -22,18 +22,17 @@ public final class BackupRestoreCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                // Unboxing throws if obj is null or not a Boolean.
-                boolean z = (boolean)obj;
-                if (z) {
+                // Unboxing throws if value is null or not a Boolean.
+                if ((boolean) value) {
                     Toast.makeText(context, android.R.string.ok, Toast.LENGTH_SHORT).show();
                     navigator.refresh();
                 } else Toast.makeText(context, ":(", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 // A null Uri does nothing.
                 if (uri != null) {
                     String fileName = KotlinChecks.getFileName(context, uri);

@@ -227,7 +227,7 @@ public final class DragShadowPaint {
         if (!BlendModeKind.equalsValue(blendMode, mode)) {
             blendMode = mode;
             // Paint blend modes need API 29; older versions map the mode to a PorterDuff xfermode.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 BlendModeSetter.INSTANCE.setBlendMode((Paint) paint, mode);
             } else {
                 ((Paint) paint).setXfermode(new PorterDuffXfermode(BlendModeMapper.toPorterDuffMode(mode)));

@@ -25,13 +25,13 @@ public final class ElevationOverlayProvider {
         displayDensity = context.getResources().getDisplayMetrics().density;
     }
 
-    public final float calculateOverlayAlpha(float f) {
+    public final float calculateOverlayAlpha(float elevation) {
         // No density or no elevation means no overlay, and the division below never sees zero.
-        if (displayDensity <= 0.0f || f <= 0.0f) {
+        if (displayDensity <= 0.0f || elevation <= 0.0f) {
             return 0.0f;
         }
-        // The elevation is divided by density, so it is read in dp. Example: density 2, f 8 gives
+        // The elevation is divided by density, so it is read in dp. Example: density 2, elevation 8 gives
         // (ln 5 * 4.5 + 2) / 100, about 0.092. Capped at 1.
-        return Math.min(((float) Math.log1p(f / displayDensity) * 4.5f + 2.0f) / 100.0f, 1.0f);
+        return Math.min(((float) Math.log1p(elevation / displayDensity) * 4.5f + 2.0f) / 100.0f, 1.0f);
     }
 }

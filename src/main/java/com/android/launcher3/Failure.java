@@ -3,8 +3,8 @@ package com.android.launcher3;
 public final class Failure extends ResultState {
     public final Throwable exception;
 
-    public Failure(Throwable th) {
-        this.exception = th;
+    public Failure(Throwable exception) {
+        this.exception = exception;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -160,7 +161,7 @@ public final class LauncherPreferences {
 
     public int getIconTextColor() {
         // The default is opaque white in ARGB.
-        return preferences.getInt("pref_custom_icon_text_color", 0xFFFFFFFF);
+        return preferences.getInt("pref_custom_icon_text_color", Color.WHITE);
     }
 
     public int getIconMinSize() {

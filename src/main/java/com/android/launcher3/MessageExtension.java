@@ -36,18 +36,16 @@ public final class MessageExtension extends MessageBase {
           ExtensionElement[] elements = (ExtensionElement[]) value;
           int i = 0;
           if (elements != null && elements.length > 0) {
-            int i2 = 0;
+            int size = 0;
             while (true) {
-              ExtensionElement[] current = (ExtensionElement[]) value;
-              if (i >= current.length) {
-                return i2;
+              if (i >= elements.length) {
+                return size;
               }
-              ExtensionElement element = current[i];
+              ExtensionElement element = elements[i];
               if (element != null) {
-                int tag = 4 << 1;
                 // Adds each non-null element's full size as field 1. For example, elements of
                 // sizes 3 and 5 give 8.
-                i2 = CodedWriter.computeMessageSize(1, element) + i2;
+                size = CodedWriter.computeMessageSize(1, element) + size;
               }
               i++;
             }
@@ -71,11 +69,10 @@ public final class MessageExtension extends MessageBase {
           if (elements != null && elements.length > 0) {
             int i = 0;
             while (true) {
-              ExtensionElement[] current = (ExtensionElement[]) value;
-              if (i >= current.length) {
+              if (i >= elements.length) {
                 return;
               }
-              ExtensionElement element = current[i];
+              ExtensionElement element = elements[i];
               if (element != null) {
                 output.writeMessage(1, element);
               }

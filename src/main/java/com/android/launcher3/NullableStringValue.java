@@ -23,8 +23,8 @@ public final class NullableStringValue implements Value {
         if (!(obj instanceof NullableStringValue)) {
             return false;
         }
-        NullableStringValue k = (NullableStringValue) obj;
-        return Objects.equals(value, k.value);
+        NullableStringValue other = (NullableStringValue) obj;
+        return Objects.equals(value, other.value);
     }
 
     @Override

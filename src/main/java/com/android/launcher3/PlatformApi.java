@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
+import android.view.Gravity;
 import android.view.Surface;
 import android.view.View;
 import android.view.ViewStructure;
@@ -38,33 +39,33 @@ public abstract class PlatformApi {
         return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN;
     }
 
-    public static void setViewStructureId(ViewStructure viewStructure, int i, String str, String str2, String str3) {
-        viewStructure.setId(i, str, str2, str3);
+    public static void setViewStructureId(ViewStructure viewStructure, int id, String packageName, String typeName, String entryName) {
+        viewStructure.setId(id, packageName, typeName, entryName);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionScrollUp() {
         return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP;
     }
 
-    public static void drawTextRun(Canvas canvas, char[] cArr, int i, int i2, int i3, int i4, float f, float f2, boolean z, Paint paint) {
-        canvas.drawTextRun(cArr, i, i2, i3, i4, f, f2, z, paint);
+    public static void drawTextRun(Canvas canvas, char[] text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, Paint paint) {
+        canvas.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
     }
 
     public static boolean isCurrentThread(Looper looper) {
         return looper.isCurrentThread();
     }
 
-    public static ViewStructure newChild(ViewStructure viewStructure, int i) {
-        return viewStructure.newChild(i);
+    public static ViewStructure newChild(ViewStructure viewStructure, int index) {
+        return viewStructure.newChild(index);
     }
 
-    public static ViewStructure asViewStructure(Object obj) {
-        // Throws ClassCastException if obj is not a ViewStructure.
-        return (ViewStructure) obj;
+    public static ViewStructure asViewStructure(Object structure) {
+        // Throws ClassCastException if structure is not a ViewStructure.
+        return (ViewStructure) structure;
     }
 
-    public static int addChildCount(ViewStructure viewStructure, int i) {
-        return viewStructure.addChildCount(i);
+    public static int addChildCount(ViewStructure viewStructure, int count) {
+        return viewStructure.addChildCount(count);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionShowOnScreen() {
@@ -105,8 +106,8 @@ public abstract class PlatformApi {
     }
 
     public static void setLayerGravity(LayerDrawable layerDrawable) {
-        // Centers layer 1 (Gravity.CENTER is 17). The drawable must have at least two layers.
-        layerDrawable.setLayerGravity(1, 17);
+        // Centers layer 1. The drawable must have at least two layers.
+        layerDrawable.setLayerGravity(1, Gravity.CENTER);
     }
 
     public static Canvas lockHardwareCanvas(Surface surface) {

@@ -10,11 +10,10 @@ public final class PlatformInfoSerializer implements FieldObjectEncoder {
     public static final FieldKey JAILBROKEN_KEY = FieldKey.of("jailbroken");
 
     @Override
-    public void write(Object obj, Object obj2) throws IOException {
-        PlatformInfo info = (PlatformInfo) obj;
-        EncoderContext objectWriter = (EncoderContext) obj2;
-        // Throws ClassCastException if obj is a PlatformInfo that is not a PlatformInfoValue, or
-        // if obj2 is not an EncoderContext.
+    public void write(Object info, Object context) throws IOException {
+        EncoderContext objectWriter = (EncoderContext) context;
+        // Throws ClassCastException if info is not a PlatformInfoValue, or if context is not an
+        // EncoderContext.
         PlatformInfoValue value = (PlatformInfoValue) info;
         objectWriter.addInt(PLATFORM_KEY, value.platform);
         objectWriter.add(VERSION_KEY, value.version);

@@ -16,8 +16,8 @@ import javax.net.ssl.SSLSocket;
  */
 public abstract class RenderNodeCompat {
 
-    public static void setSpotShadowColor(RenderNode renderNode, int i) {
-        renderNode.setSpotShadowColor(i);
+    public static void setSpotShadowColor(RenderNode renderNode, int color) {
+        renderNode.setSpotShadowColor(color);
     }
 
     /**
@@ -27,27 +27,27 @@ public abstract class RenderNodeCompat {
         return new RenderNode("Compose");
     }
 
-    public static void setAmbientShadowColor(RenderNode renderNode, int i) {
-        renderNode.setAmbientShadowColor(i);
+    public static void setAmbientShadowColor(RenderNode renderNode, int color) {
+        renderNode.setAmbientShadowColor(color);
     }
 
     public static int getWidth(RenderNode renderNode) {
         return renderNode.getWidth();
     }
 
-    public static void setRotationZ(RenderNode renderNode, float f) {
-        renderNode.setRotationZ(f);
+    public static void setRotationZ(RenderNode renderNode, float rotationZ) {
+        renderNode.setRotationZ(rotationZ);
     }
 
     /**
-     * i is a pointer index, not a pointer id.
+     * Takes a pointer index, not a pointer id.
      */
-    public static float getRawY(MotionEvent motionEvent, int i) {
-        return motionEvent.getRawY(i);
+    public static float getRawY(MotionEvent motionEvent, int pointerIndex) {
+        return motionEvent.getRawY(pointerIndex);
     }
 
-    public static void offsetTopAndBottom(RenderNode renderNode, int i) {
-        renderNode.offsetTopAndBottom(i);
+    public static void offsetTopAndBottom(RenderNode renderNode, int offset) {
+        renderNode.offsetTopAndBottom(offset);
     }
 
     /**
@@ -61,28 +61,28 @@ public abstract class RenderNodeCompat {
         return new RenderNode("graphicsLayer");
     }
 
-    public static void offsetLeftAndRight(RenderNode renderNode, int i) {
-        renderNode.offsetLeftAndRight(i);
+    public static void offsetLeftAndRight(RenderNode renderNode, int offset) {
+        renderNode.offsetLeftAndRight(offset);
     }
 
-    public static void setTranslationX(RenderNode renderNode, float f) {
-        renderNode.setTranslationX(f);
+    public static void setTranslationX(RenderNode renderNode, float translationX) {
+        renderNode.setTranslationX(translationX);
     }
 
     public static String getApplicationProtocol(SSLSocket socket) {
         return socket.getApplicationProtocol();
     }
 
-    public static void setCameraDistance(RenderNode renderNode, float f) {
-        renderNode.setCameraDistance(f);
+    public static void setCameraDistance(RenderNode renderNode, float distance) {
+        renderNode.setCameraDistance(distance);
     }
 
     /**
      * Returns whether the platform reported a change; setLayoutPosition makes the same call and
      * drops that result.
      */
-    public static boolean setPosition(RenderNode renderNode, int i, int i2, int i3, int i4) {
-        return renderNode.setPosition(i, i2, i3, i4);
+    public static boolean setPosition(RenderNode renderNode, int left, int top, int right, int bottom) {
+        return renderNode.setPosition(left, top, right, bottom);
     }
 
     /**
@@ -96,12 +96,12 @@ public abstract class RenderNodeCompat {
         return renderNode.getAlpha();
     }
 
-    public static void setRotationY(RenderNode renderNode, float f) {
-        renderNode.setRotationY(f);
+    public static void setRotationY(RenderNode renderNode, float rotationY) {
+        renderNode.setRotationY(rotationY);
     }
 
-    public static void setLayoutPosition(RenderNode renderNode, int i, int i2, int i3, int i4) {
-        renderNode.setPosition(i, i2, i3, i4);
+    public static void setLayoutPosition(RenderNode renderNode, int left, int top, int right, int bottom) {
+        renderNode.setPosition(left, top, right, bottom);
     }
 
     public static boolean hasDisplayList(RenderNode renderNode) {
@@ -135,8 +135,8 @@ public abstract class RenderNodeCompat {
         return renderNode.getTop();
     }
 
-    public static void setTranslationY(RenderNode renderNode, float f) {
-        renderNode.setTranslationY(f);
+    public static void setTranslationY(RenderNode renderNode, float translationY) {
+        renderNode.setTranslationY(translationY);
     }
 
     public static void getMatrix(RenderNode renderNode, Matrix matrix) {

@@ -15,9 +15,9 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
 
     private final int repeatMode;
 
-    private final long offsetMicros;
+    private final long offsetNanos;
 
-    private final long cycleMicros;
+    private final long cycleNanos;
 
     @Override
     public final long getDurationNanos(@NonNull AnimationVector start,
@@ -25,7 +25,7 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
         switch (type) {
             default -> {
                 // This is five cycles less the offset already applied to the time.
-                return 5 * cycleMicros - offsetMicros;
+                return 5 * cycleNanos - offsetNanos;
             }
             case 0 -> {
                 return Long.MAX_VALUE;
@@ -33,44 +33,40 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
         }
     }
 
-    public long toClampedCycleTime(long j) {
-        long j2 = j + offsetMicros;
+    public long toClampedCycleTime(long timeNanos) {
+        long shiftedTime = timeNanos + offsetNanos;
         // Times at or before the shifted start pin to the start of the first cycle.
-        if (j2 <= 0) {
+        if (shiftedTime <= 0) {
             return 0L;
         }
         // The cycle index is capped at 4, so times past the fifth cycle keep that cycle's mapping
         // instead of wrapping.
-        long jMin = Math.min(j2 / cycleMicros, 4L);
+        long cycleIndex = Math.min(shiftedTime / cycleNanos, 4L);
         // Unless repeatMode is 1, odd cycles run backwards. With a cycle of 1000 and a shifted
         // time of 1300, backwards gives 2000 - 1300 = 700 and forwards gives 300.
-        return (repeatMode != 1 && jMin % 2 != 0) ? ((1 + jMin) * cycleMicros) - j2 : j2 - (jMin * cycleMicros);
+        return (repeatMode != 1 && cycleIndex % 2 != 0) ? ((1 + cycleIndex) * cycleNanos) - shiftedTime : shiftedTime - (cycleIndex * cycleNanos);
     }
 
-    public long toCycleTime(long j) {
-        long j2 = j + offsetMicros;
-        if (j2 <= 0) {
+    public long toCycleTime(long timeNanos) {
+        long shiftedTime = timeNanos + offsetNanos;
+        if (shiftedTime <= 0) {
             return 0L;
         }
         // The index is uncapped here, so the endless mode keeps wrapping.
-        long j3 = j2 / cycleMicros;
-        return (repeatMode != 1 && j3 % 2 != 0) ? ((1 + j3) * cycleMicros) - j2 : j2 - (j3 * cycleMicros);
+        long cycleIndex = shiftedTime / cycleNanos;
+        return (repeatMode != 1 && cycleIndex % 2 != 0) ? ((1 + cycleIndex) * cycleNanos) - shiftedTime : shiftedTime - (cycleIndex * cycleNanos);
     }
 
-    public AnimationVector resolveLocalSegment(long j, @NonNull AnimationVector keyframe, @NonNull AnimationVector keyframe2, @NonNull AnimationVector keyframe3) {
-        long j2 = j + offsetMicros;
-        long j3 = cycleMicros;
+    public AnimationVector resolveLocalSegment(long timeNanos, @NonNull AnimationVector start, @NonNull AnimationVector startVelocity, @NonNull AnimationVector end) {
         // This follows the same cycle test as resolveReversedSegment, but takes the velocity from
         // this timeline rather than directly from the timing.
-        return j2 > j3 ? velocityAt(j3 - offsetMicros, keyframe, keyframe3, keyframe2) : keyframe2;
+        return timeNanos + offsetNanos > cycleNanos ? velocityAt(cycleNanos - offsetNanos, start, end, startVelocity) : startVelocity;
     }
 
-    public AnimationVector resolveReversedSegment(long j, @NonNull AnimationVector keyframe, @NonNull AnimationVector keyframe2, @NonNull AnimationVector keyframe3) {
-        long j2 = j + offsetMicros;
-        long j3 = cycleMicros;
+    public AnimationVector resolveReversedSegment(long timeNanos, @NonNull AnimationVector start, @NonNull AnimationVector startVelocity, @NonNull AnimationVector end) {
         // Past the first cycle, later cycles start with the velocity the first cycle ends with
         // instead of the initial one.
-        return j2 > j3 ? timing.velocityAt(j3 - offsetMicros, keyframe, keyframe3, keyframe2) : keyframe2;
+        return timeNanos + offsetNanos > cycleNanos ? timing.velocityAt(cycleNanos - offsetNanos, start, end, startVelocity) : startVelocity;
     }
 
     @NonNull
@@ -91,18 +87,18 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
     @NonNull
     @Override
     public AnimationVector valueAt(
-            long timeMicros, @NonNull AnimationVector start,
+            long timeNanos, @NonNull AnimationVector start,
             @NonNull AnimationVector end, @NonNull AnimationVector startVelocity) {
         switch (type) {
             default -> {
-                long clampedCycleTime = toClampedCycleTime(timeMicros);
+                long clampedCycleTime = toClampedCycleTime(timeNanos);
                 return timing.valueAt(clampedCycleTime, start, end,
-                        resolveLocalSegment(timeMicros, start, startVelocity, end));
+                        resolveLocalSegment(timeNanos, start, startVelocity, end));
             }
             case 0 -> {
-                long cycleTime = toCycleTime(timeMicros);
+                long cycleTime = toCycleTime(timeNanos);
                 return timing.valueAt(cycleTime, start, end,
-                        resolveReversedSegment(timeMicros, start, startVelocity, end));
+                        resolveReversedSegment(timeNanos, start, startVelocity, end));
             }
         }
     }
@@ -110,31 +106,31 @@ public final class RepeatingTimeline implements Sequencer, SegmentSource {
     @NonNull
     @Override
     public AnimationVector velocityAt(
-            long timeMicros, @NonNull AnimationVector start,
+            long timeNanos, @NonNull AnimationVector start,
             @NonNull AnimationVector end, @NonNull AnimationVector startVelocity) {
         switch (type) {
             default -> {
-                long clampedCycleTime = toClampedCycleTime(timeMicros);
+                long clampedCycleTime = toClampedCycleTime(timeNanos);
                 return timing.velocityAt(clampedCycleTime, start, end,
-                        resolveLocalSegment(timeMicros, start, startVelocity, end));
+                        resolveLocalSegment(timeNanos, start, startVelocity, end));
             }
             case 0 -> {
-                long cycleTime = toCycleTime(timeMicros);
+                long cycleTime = toCycleTime(timeNanos);
                 return timing.velocityAt(cycleTime, start, end,
-                        resolveReversedSegment(timeMicros, start, startVelocity, end));
+                        resolveReversedSegment(timeNanos, start, startVelocity, end));
             }
         }
     }
 
-    public RepeatingTimeline(@NonNull Timing timing, int repeatMode, long j, int type) {
+    public RepeatingTimeline(@NonNull Timing timing, int repeatMode, long offsetMillis, int type) {
         this.type = type;
         this.timing = timing;
         this.repeatMode = repeatMode;
-        long delayMillis = timing.getDelayMillis() + timing.getDurationMillis();
+        long cycleMillis = timing.getDelayMillis() + timing.getDurationMillis();
         // The delay plus duration is multiplied by 1,000,000, so a delay of 200 and a duration of
         // 300 give 500,000,000.
-        this.cycleMicros = delayMillis * 1000000;
-        this.offsetMicros = j * 1000000;
+        this.cycleNanos = cycleMillis * 1000000;
+        this.offsetNanos = offsetMillis * 1000000;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is stored before animate is re-entered with this object.
-        this.result = obj;
+        this.result = result;
         // Only the sign bit is set, and the lower label bits are kept.
         this.label |= Integer.MIN_VALUE;
         return this.runner.animate(null, 0.0f, null, this);

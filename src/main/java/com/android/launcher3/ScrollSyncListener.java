@@ -24,7 +24,7 @@ public final class ScrollSyncListener implements AbsListView.OnScrollListener {
      * movement.
      */
     @Override // android.widget.AbsListView.OnScrollListener
-    public final void onScroll(AbsListView absListView, int i, int i2, int i3) {
+    public final void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         ScrollSyncUtils.syncScroll(absListView, this.firstView, this.secondView);
     }
 }

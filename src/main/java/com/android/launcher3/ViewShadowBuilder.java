@@ -33,14 +33,14 @@ public final class ViewShadowBuilder extends ViewDragBase {
         int paddingStart = view.getPaddingStart();
         // In RTL the background starts at the far end of the view.
         int left = RtlUtils.isRtl(view.getResources()) ? view.getWidth() - width - paddingStart : paddingStart;
-        int i = iArr[0];
-        float f2 = width * calculateScale;
+        int offsetX = iArr[0];
+        float scaledWidth = width * calculateScale;
         // Centres the scaled background over the bitmap. Example: width 100, scale 1.2, bitmap
         // 110, left 8, offset.x 0 gives (120 - 110) / 2 + 9.6 = 14.6, so 15.
-        iArr[0] = Math.round((f2 - bitmap.getWidth()) / 2.0f + left * calculateScale + this.offset.x) + i;
+        iArr[0] = Math.round((scaledWidth - bitmap.getWidth()) / 2.0f + left * calculateScale + this.offset.x) + offsetX;
         iArr[1] = Math.round((calculateScale * view.getHeight() - bitmap.getHeight()) / 2.0f + this.offset.y) + iArr[1];
         // Ratio of the on-screen background width to the bitmap's drawn size.
-        return f2 / dragContext.dimensions.shadowSize;
+        return scaledWidth / dragContext.dimensions.shadowSize;
     }
 
     @Override
@@ -48,17 +48,16 @@ public final class ViewShadowBuilder extends ViewDragBase {
         View view = (View) this.dragView;
         Drawable background = view.getBackground();
         Rect backgroundRect = getBackgroundRect(background);
-        int i = DragContext.from(view.getContext()).dimensions.shadowSize;
-        Bitmap createBitmap = Bitmap.createBitmap(this.shadowPadding + i, i + this.shadowPadding, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(createBitmap);
-        int i2 = this.shadowPadding;
+        int shadowSize = DragContext.from(view.getContext()).dimensions.shadowSize;
+        Bitmap shadow = Bitmap.createBitmap(this.shadowPadding + shadowSize, shadowSize + this.shadowPadding, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(shadow);
         // Half the padding goes on each side, leaving room around the content.
-        canvas.translate(i2 / 2, i2 / 2);
-        canvas.scale((float) i / backgroundRect.width(), (float) i / backgroundRect.height(), 0.0f, 0.0f);
+        canvas.translate(this.shadowPadding / 2, this.shadowPadding / 2);
+        canvas.scale((float) shadowSize / backgroundRect.width(), (float) shadowSize / backgroundRect.height(), 0.0f, 0.0f);
         // Applied after the scale, so this shift is in unscaled background pixels: it moves the
         // background's content rect to the bitmap's origin.
         canvas.translate(-backgroundRect.left, -backgroundRect.top);
         background.draw(canvas);
-        return createBitmap;
+        return shadow;
     }
 }

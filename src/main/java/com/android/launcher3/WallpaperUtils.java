@@ -18,12 +18,12 @@ public abstract class WallpaperUtils {
 
     public static SQLiteDatabase.OpenParams.Builder withFlags(SQLiteDatabase.OpenParams.Builder builder) {
         // Adds to the flags already set on the builder rather than replacing them.
-        return builder.addOpenFlags(16);
+        return builder.addOpenFlags(SQLiteDatabase.NO_LOCALIZED_COLLATORS);
     }
 
-    public static WallpaperManager.OnColorsChangedListener toColorsListener(Object obj) {
+    public static WallpaperManager.OnColorsChangedListener toColorsListener(Object listener) {
         // Unchecked cast: other types throw ClassCastException and null passes through.
-        return (WallpaperManager.OnColorsChangedListener) obj;
+        return (WallpaperManager.OnColorsChangedListener) listener;
     }
 
     public static Class wallpaperColorsClass() {
@@ -32,14 +32,14 @@ public abstract class WallpaperUtils {
 
     public static WallpaperColors getWallpaperColors(WallpaperManager wallpaperManager) {
         // May return null, so callers must check before reading colours.
-        return wallpaperManager.getWallpaperColors(1);
+        return wallpaperManager.getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
     }
 
     public static void addColorsListener(
             WallpaperManager wallpaperManager,
-            WallpaperManager.OnColorsChangedListener cLCHandler,
+            WallpaperManager.OnColorsChangedListener listener,
             Handler handler) {
-        wallpaperManager.addOnColorsChangedListener(cLCHandler, handler);
+        wallpaperManager.addOnColorsChangedListener(listener, handler);
     }
 
     public static Color getSecondaryColor(WallpaperColors wallpaperColors) {
@@ -47,10 +47,10 @@ public abstract class WallpaperUtils {
         return wallpaperColors.getSecondaryColor();
     }
 
-    public static DelegateLastClassLoader createClassLoader(ClassLoader classLoader, String str) {
+    public static DelegateLastClassLoader createClassLoader(ClassLoader classLoader, String dexPath) {
         // The path comes first and the parent second; classes are looked up in the path before the
         // parent.
-        return new DelegateLastClassLoader(str, classLoader);
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static Color getTertiaryColor(WallpaperColors wallpaperColors) {

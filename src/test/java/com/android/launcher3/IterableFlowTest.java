@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part 8's coroutine pieces: the merged flow, the lock's subscriber and the resumes. */
+/** The coroutine pieces: the merged flow, the lock's subscriber and the resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class IterableFlowTest {
     private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
