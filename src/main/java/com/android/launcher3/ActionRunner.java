@@ -2,14 +2,17 @@ package com.android.launcher3;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionRunner {
     /**
      * Runs a back callback's action: callback gets the session and the flags this run was given
      * (BackCallbackInvoker passes them with the low bit set).
      */
     public static void run(ExecutionContext context, Scope scope, CallbackExecutor executor,
-            Flag callback, Listener listener, Flag action, Flags flags, Flag fallbackAction,
-            CallbackContext callbackContext, Session session, int runFlags, int mode) {
+            Function2 callback, Listener listener, Function2 action, Flags flags,
+            Function2 fallbackAction, CallbackContext callbackContext, Session session, int runFlags,
+            int mode) {
         callback.invoke(session, runFlags);
     }
 

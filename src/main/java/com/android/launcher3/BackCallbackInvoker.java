@@ -1,14 +1,16 @@
 package com.android.launcher3;
 
-public final class BackCallbackInvoker implements Flag {
+import kotlin.jvm.functions.Function2;
+
+public final class BackCallbackInvoker implements Function2<Object, Object, Object> {
     public final Scope callbackHost;
     public final ExecutionContext executionContext;
     public final CallbackExecutor executor;
     public final Flags flags;
-    public final Flag listener;
+    public final Function2 listener;
     public final Listener options;
-    public final Flag action;
-    public final Flag fallbackAction;
+    public final Function2 action;
+    public final Function2 fallbackAction;
     public final CallbackContext context;
     public final int priority;
     public final int mode;
@@ -17,7 +19,7 @@ public final class BackCallbackInvoker implements Flag {
      * Arguments are stored so that they line up, in the same order, with the parameters of
      * ActionRunner.run.
      */
-    public BackCallbackInvoker(ExecutionContext context, Scope callbackHost, CallbackExecutor executor, Flag listener, Listener options, Flag action, Flags flags, Flag fallbackAction, CallbackContext callbackContext, int priority, int mode) {
+    public BackCallbackInvoker(ExecutionContext context, Scope callbackHost, CallbackExecutor executor, Function2 listener, Listener options, Function2 action, Flags flags, Function2 fallbackAction, CallbackContext callbackContext, int priority, int mode) {
         this.executionContext = context;
         this.callbackHost = callbackHost;
         this.executor = executor;

@@ -3,9 +3,11 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The app's suspend-lambda base: subclasses copy themselves in create and run invokeSuspend. */
-public abstract class BaseSuspendLambda extends SuspendLambda implements Flag {
+public abstract class BaseSuspendLambda extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     @SuppressWarnings("unchecked")
     public BaseSuspendLambda(int arity, Continuation completion) {

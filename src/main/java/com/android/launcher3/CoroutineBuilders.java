@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +14,7 @@ public final class CoroutineBuilders {
      * own, bit 2 drops start for DEFAULT.
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Flag block, int mask) {
+            Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

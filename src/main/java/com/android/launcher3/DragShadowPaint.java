@@ -15,6 +15,8 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
+import kotlinx.coroutines.flow.Flow;
+
 import projekt.launcher.R;
 
 /**
@@ -235,8 +237,8 @@ public final class DragShadowPaint {
         }
     }
 
-    public DragShadowPaint(int blendMode, OverflowMode overflowMode, ExecutionContext executionContext, FlowElement flowElement) {
-        this.paint = flowElement;
+    public DragShadowPaint(int blendMode, OverflowMode overflowMode, ExecutionContext executionContext, Flow flow) {
+        this.paint = flow;
         this.blendMode = blendMode;
         this.dropTarget = overflowMode;
         this.aux = executionContext;

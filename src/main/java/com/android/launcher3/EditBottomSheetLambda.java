@@ -3,12 +3,14 @@ package com.android.launcher3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import projekt.launcher.views.EditBottomSheet;
 
 /** Coroutine body that launches an {@link EditBottomSheetAction} for the sheet in the given scope. */
-public final class EditBottomSheetLambda extends BaseSuspendLambda implements Flag {
+public final class EditBottomSheetLambda extends BaseSuspendLambda
+        implements Function2<Object, Object, Object> {
    /**
     * Set only by create from its value argument. The body reads it as the launch scope,
     * so it must be set before the body runs.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.SendingCollector;
 
@@ -35,8 +36,8 @@ public final class IterableFlow extends ChannelFlow {
         while (it.hasNext()) {
             // One child coroutine is launched per element and the loop does not wait for it, so
             // values from different elements interleave in no fixed order. Elements that are not
-            // FlowElement throw ClassCastException.
-            CoroutineBuilders.launch(producerScope, null, null, new ProducerLambda((FlowElement) it.next(), producerCollector, null), 3);
+            // Flows throw ClassCastException.
+            CoroutineBuilders.launch(producerScope, null, null, new ProducerLambda((Flow) it.next(), producerCollector, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -7,12 +7,14 @@ import android.content.pm.LauncherActivityInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts loading the icon pack for packageName and registers the component of
  * every launcher activity.
  */
-public final class LoadAppsCoroutine extends BaseSuspendLambda implements Flag {
+public final class LoadAppsCoroutine extends BaseSuspendLambda
+        implements Function2<Object, Object, Object> {
     public final Context context;
     public final IconPackRepository cache;
     public final String packageName;

@@ -1,5 +1,5 @@
 package com.android.launcher3;
 
-/** What a full buffer does; DragShadowPaint's (int, OverflowMode, ExecutionContext, FlowElement) form keeps one. */
+/** What a full buffer does; DragShadowPaint's (int, OverflowMode, ExecutionContext, Flow) form keeps one. */
 public final class OverflowMode {
 }

@@ -4,15 +4,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.SendingCollector;
 
 /** One child of IterableFlow's producer: collects one flow into the shared channel. */
 public final class ProducerLambda extends BaseSuspendLambda {
-    public final FlowElement flow;
+    public final Flow flow;
     public final SendingCollector collector;
     public int label;
 
-    public ProducerLambda(FlowElement flow, SendingCollector collector, Continuation completion) {
+    public ProducerLambda(Flow flow, SendingCollector collector, Continuation completion) {
         // Arity 2: invoke takes the scope and the completion.
         super(2, completion);
         this.flow = flow;

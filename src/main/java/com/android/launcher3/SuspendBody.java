@@ -4,10 +4,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow of fixed values: collecting it emits each in turn, as kotlinx's flowOf does. */
-public final class SuspendBody implements FlowElement {
+public final class SuspendBody implements Flow {
     public final Object[] values;
 
     public SuspendBody(Object... values) {

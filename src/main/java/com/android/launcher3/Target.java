@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
-/** A Flag that TargetHolder can hold. */
-public interface Target extends Flag {
+import kotlin.jvm.functions.Function2;
+
+/** A Function2 that TargetHolder can hold. */
+public interface Target extends Function2<Object, Object, Object> {
 }

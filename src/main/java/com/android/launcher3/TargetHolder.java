@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TargetHolder {
     public final Target target;
 
-    public TargetHolder(Flag flag) {
-        // Throws ClassCastException unless the flag is a Target.
-        this.target = (Target) flag;
+    public TargetHolder(Function2 function) {
+        // Throws ClassCastException unless the function is a Target.
+        this.target = (Target) function;
     }
 }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class IterableFlowTest {
         // The first flow waits on a channel only the test fills, so the second flow's values can
         // arrive first only if both are collected at once.
         Channel waiting = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-        FlowElement first = (collector, c) -> FlowKt.receiveAsFlow(waiting).collect(collector, c);
+        Flow first = (collector, c) -> FlowKt.receiveAsFlow(waiting).collect(collector, c);
         IterableFlow flow = new IterableFlow(List.of(first, new SuspendBody(3, 4)),
                 EmptyCoroutineContext.INSTANCE, 0, BufferOverflow.SUSPEND);
         ReceiveChannel merged = flow.produceImpl(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
