@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import projekt.launcher.R;
 
 /**
@@ -35,9 +37,9 @@ public final class BackupRestoreCallback implements Function1 {
                 Uri uri = (Uri) value;
                 // A null Uri does nothing.
                 if (uri != null) {
-                    String fileName = KotlinChecks.getFileName(context, uri);
-                    KotlinChecks.checkNotNull(fileName);
-                    if (!StringUtils.endsWith(fileName, ".backup", false)) {
+                    String fileName = UriUtils.getFileName(context, uri);
+                    Intrinsics.checkNotNull(fileName);
+                    if (!StringsKt.endsWith(fileName, ".backup", false)) {
                         Toast.makeText(context, R.string.backup_reset_restore_invalid, Toast.LENGTH_LONG).show();
                     } else {
                         // With no navigator, a valid backup file is accepted silently and nothing
@@ -46,7 +48,7 @@ public final class BackupRestoreCallback implements Function1 {
                             // Encoded so slashes and other reserved characters stay inside the
                             // single {uri} route segment.
                             String encode = Uri.encode(uri.toString());
-                            Navigator.navigate(navigator, StringUtils.replace("restore/{uri}", "{uri}", encode));
+                            Navigator.navigate(navigator, StringsKt.replace("restore/{uri}", "{uri}", encode, false));
                         }
                     }
                 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlinx.coroutines.Dispatchers;
+
 /** The app's small listeners as one class; kind picks what a call does. */
 public final class IconPackListener {
     public final Object target;
@@ -35,7 +37,7 @@ public final class IconPackListener {
                     // A pack row makes it the icon pack and loads it off the main thread.
                     String pack = adapter.items.get(position).name;
                     prefs.setIconPack(pack);
-                    CoroutineBuilders.launch(CoroutineScopes.scope, AppDispatchers.io, null,
+                    CoroutineBuilders.launch(CoroutineScopes.scope, Dispatchers.getIO(), null,
                             new LoadAppsCoroutine(activity.getApplicationContext(), null,
                                     adapter.repository, pack), 2);
                     adapter.notifyDataSetChanged();

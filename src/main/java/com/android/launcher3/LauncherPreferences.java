@@ -8,9 +8,15 @@ import android.graphics.Color;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.Locale;
 import java.util.Objects;
 import java.util.function.Supplier;
+
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
 
 import projekt.launcher.R;
 
@@ -153,9 +159,9 @@ public final class LauncherPreferences {
     }
 
     public float getIconScale() {
-        // The stored size defaults to 100 and goes through computeScale with the resource min and
-        // max. The result is divided by 100f, so a result of 80 gives a scale of 0.8.
-        return ScaleUtils.computeScale(preferences.getInt("pref_custom_icon_size", 100),
+        // The stored size defaults to 100 and is clamped to the resource min and max. The result
+        // is divided by 100f, so a result of 80 gives a scale of 0.8.
+        return RangesKt.coerceIn(preferences.getInt("pref_custom_icon_size", 100),
                 getIconMinSize(), getIconMaxSize()) / 100f;
     }
 
@@ -190,7 +196,7 @@ public final class LauncherPreferences {
 
     public TemperatureUnit getTemperatureUnit() {
         String defaultValue;
-        TelephonyManager manager = (TelephonyManager) ContextUtils.getSystemService(application,
+        TelephonyManager manager = ContextCompat.getSystemService(application,
                 TelephonyManager.class);
         // With no TelephonyManager the country is null, and that falls through to Celsius.
         String country = manager != null ? manager.getNetworkCountryIso() : null;
@@ -317,9 +323,9 @@ public final class LauncherPreferences {
     }
 
     public void launchPreferenceRefresh(){
-        // Starts RefreshPrefsCoroutine on AppDispatchers.io in CoroutineScopes.scope. This returns
+        // Starts RefreshPrefsCoroutine on Dispatchers.IO in CoroutineScopes.scope. This returns
         // without waiting for it to finish.
-        CoroutineBuilders.launch(CoroutineScopes.scope, AppDispatchers.io, null,
+        CoroutineBuilders.launch(CoroutineScopes.scope, Dispatchers.getIO(), null,
                 new RefreshPrefsCoroutine(this, null), 2);
     }
 
@@ -452,7 +458,7 @@ public final class LauncherPreferences {
                 R.array.icon_shape_override_paths_values);
         // A stored path that is not in the resource list is deleted. The default shape itself is
         // returned without being checked against that list.
-        if (ArrayUtils.indexOf(availableShapes, currentShape) == -1) {
+        if (ArraysKt.indexOf(availableShapes, currentShape) == -1) {
             SharedPreferences.Editor editor = preferences.edit();
             editor.remove("pref_override_icon_shape");
             editor.commit();
@@ -523,12 +529,12 @@ public final class LauncherPreferences {
     public float getDockIconScale() {
         // This uses the same percent-to-factor rule and size limits as getIconScale, applied to
         // the dock's own stored size.
-        return ScaleUtils.computeScale(preferences.getInt("pref_custom_dock_icon_size", 100),
+        return RangesKt.coerceIn(preferences.getInt("pref_custom_dock_icon_size", 100),
                 getIconMinSize(), getIconMaxSize()) / 100f;
     }
 
     public float getWorkspaceIconScale() {
-        return ScaleUtils.computeScale(preferences.getInt("pref_custom_workspace_icon_size", 100),
+        return RangesKt.coerceIn(preferences.getInt("pref_custom_workspace_icon_size", 100),
                 getIconMinSize(), getIconMaxSize()) / 100f;
     }
 
