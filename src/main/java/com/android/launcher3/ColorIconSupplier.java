@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import projekt.launcher.R;
@@ -24,7 +25,7 @@ public final class ColorIconSupplier implements CallbackHost {
         DrawableBuilder builder = new DrawableBuilder(ctx);
         LayeredDrawable drawable =
                 new LayeredDrawable(
-                        new ColorDrawable(ColorFactory.toColor(colorValue)),
+                        new ColorDrawable(Color.toArgb(colorValue)),
                         DrawableLoader.load(
                                 ctx, R.drawable.ic_gallery));
         builder.drawable = drawable;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -55,8 +56,7 @@ public final class DragShadowPaint {
     }
 
     public void setColor(long argb) {
-        int val = ColorFactory.toColor(argb);
-        ((Paint) paint).setColor(val);
+        ((Paint) paint).setColor(Color.toArgb(argb));
     }
 
     public int getStrokeCapIndex() {

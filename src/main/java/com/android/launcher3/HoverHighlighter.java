@@ -14,6 +14,8 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
@@ -147,10 +149,7 @@ public final class HoverHighlighter {
      * Returns scale and pulse to 1 on the stored cell.
      */
     public final void pulse() {
-        CellLayout layout = targetLayout;
-        int row = cellRow;
-        int col = cellColumn;
-        Runnable action = new PulseRunnable(this, layout, row, col, 1);
+        Runnable action = new PulseRunnable(this, targetLayout, cellRow, cellColumn, 1);
         animateScaleTo(1.0f, 1.0f, action, new HoverCallback(this, 19));
     }
 
@@ -159,13 +158,13 @@ public final class HoverHighlighter {
         p.setStyle(Paint.Style.FILL);
         // A pulse of 1 gives alpha 160. A pulse of 1.5 would give 240, which is capped at 225.
         int alpha = (int) Math.min(225.0f, 160.0f * pulseScale);
-        p.setColor(ColorAlphaHelper.withAlpha(baseColor, alpha));
+        p.setColor(ColorUtils.setAlphaComponent(baseColor, alpha));
         ShadowDrawer.drawShape(canvas, computeLeft(), computeTop(), computeSize(), p);
     }
 
     public final void drawStroke(Canvas canvas) {
         Paint p = paint;
-        p.setColor(ColorAlphaHelper.withAlpha(baseColor, strokeAlpha));
+        p.setColor(ColorUtils.setAlphaComponent(baseColor, strokeAlpha));
         p.setStyle(Paint.Style.STROKE);
         p.setStrokeWidth(density);
         // The stroke shape sits 1 px right and down of the fill shape and is 1 px smaller.

@@ -7,9 +7,9 @@ public final class ScrollSyncListener implements AbsListView.OnScrollListener {
     public final View firstView;
     public final View secondView;
 
-    public ScrollSyncListener(View view, View view2) {
-        this.firstView = view;
-        this.secondView = view2;
+    public ScrollSyncListener(View firstView, View secondView) {
+        this.firstView = firstView;
+        this.secondView = secondView;
     }
 
     /**
