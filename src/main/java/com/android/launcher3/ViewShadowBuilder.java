@@ -21,7 +21,7 @@ public final class ViewShadowBuilder extends ViewDragBase {
 
     @Override
     public final float computeShadowScale(Bitmap bitmap, int[] iArr) {
-        View view = (View) this.dragView;
+        View view = this.dragView;
         DragContext dragContext = DragContext.from(view.getContext());
         int width = getBackgroundRect(view.getBackground()).width();
         ShadowOffsetCalculator shadowOffsetCalculator = dragContext.offsetCalculator;
@@ -45,7 +45,7 @@ public final class ViewShadowBuilder extends ViewDragBase {
 
     @Override
     public final Bitmap createShadowBitmap() {
-        View view = (View) this.dragView;
+        View view = this.dragView;
         Drawable background = view.getBackground();
         Rect backgroundRect = getBackgroundRect(background);
         int shadowSize = DragContext.from(view.getContext()).dimensions.shadowSize;
