@@ -45,12 +45,12 @@ public final class DragShadowPaint {
         ((Paint) paint).setStyle(paintStyle);
     }
 
-    public void setStrokeJoin(int flags) {
+    public void setStrokeJoin(int joinIndex) {
         // Unknown values fall back to MITER, which getStrokeJoinIndex reports as 0.
         Paint.Join join =
-                StrokeJoinKind.equalsValue(flags, 0) ? Paint.Join.MITER :
-                        StrokeJoinKind.equalsValue(flags, 2) ? Paint.Join.BEVEL :
-                                StrokeJoinKind.equalsValue(flags, 1) ? Paint.Join.ROUND :
+                StrokeJoinKind.equalsValue(joinIndex, 0) ? Paint.Join.MITER :
+                        StrokeJoinKind.equalsValue(joinIndex, 2) ? Paint.Join.BEVEL :
+                                StrokeJoinKind.equalsValue(joinIndex, 1) ? Paint.Join.ROUND :
                                         Paint.Join.MITER;
         ((Paint) paint).setStrokeJoin(join);
     }
@@ -101,8 +101,8 @@ public final class DragShadowPaint {
     public void setColorFilter(ColorFilterWrapper colorFilter) {
         // The wrapper is kept in aux, and a null wrapper clears the filter.
         aux = colorFilter;
-        ColorFilter xformed = colorFilter != null ? colorFilter.colorFilter : null;
-        ((Paint) paint).setColorFilter(xformed);
+        ColorFilter filter = colorFilter != null ? colorFilter.colorFilter : null;
+        ((Paint) paint).setColorFilter(filter);
     }
 
     public void setFilterBitmap(int filterType) {
@@ -169,27 +169,26 @@ public final class DragShadowPaint {
 
     public FlingToDeleteAnimation detectFling(DragItem item) {
         PointF flingToDeleteVector;
-        ButtonDropTarget mDeleteDropTarget = getDropTarget();
+        ButtonDropTarget deleteTarget = getDropTarget();
         DragContext launcher = (DragContext) paint;
-        if (mDeleteDropTarget == null) {
+        if (deleteTarget == null) {
             // The delete target is looked up once and then cached in dropTarget.
-            dropTarget = (ButtonDropTarget) launcher.rootView.findViewById(R.id.delete_target_text);
-            mDeleteDropTarget = getDropTarget();
+            dropTarget = launcher.rootView.findViewById(R.id.delete_target_text);
+            deleteTarget = getDropTarget();
         }
-        ButtonDropTarget result = mDeleteDropTarget;
-        if (result != null && result.isDropEnabled()) {
-            Object factor = aux;
+        if (deleteTarget != null && deleteTarget.isDropEnabled()) {
+            VelocityTracker tracker = (VelocityTracker) aux;
             ViewConfiguration config = ViewConfiguration.get(launcher);
             int maxVelocity = config.getScaledMaximumFlingVelocity();
-            ((VelocityTracker) factor).computeCurrentVelocity(1000, maxVelocity);
-            flingToDeleteVector = new PointF(((VelocityTracker) factor).getXVelocity(), ((VelocityTracker) aux).getYVelocity());
-            float yVelocity = ((VelocityTracker) aux).getYVelocity();
+            tracker.computeCurrentVelocity(1000, maxVelocity);
+            flingToDeleteVector = new PointF(tracker.getXVelocity(), tracker.getYVelocity());
+            float yVelocity = tracker.getYVelocity();
             float minVelocity = blendMode;
             // A fling counts when it points upwards, or left in a side layout; otherwise the angle is out of range.
             float angle;
             if (yVelocity < minVelocity) {
                 angle = angleBetween(flingToDeleteVector, new PointF(0.0f, -1.0f));
-            } else if (launcher.layoutInfo.isSideLayout() && ((VelocityTracker) aux).getXVelocity() < minVelocity) {
+            } else if (launcher.layoutInfo.isSideLayout() && tracker.getXVelocity() < minVelocity) {
                 angle = angleBetween(flingToDeleteVector, new PointF(-1.0f, 0.0f));
             } else {
                 // 36 radians is far past the 35 degree limit, so this branch always rejects.
