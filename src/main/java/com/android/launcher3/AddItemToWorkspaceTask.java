@@ -50,9 +50,8 @@ public final class AddItemToWorkspaceTask implements Runnable {
             // Moves to the page holding the pending view for screenId before the item is added
             // there.
             workspace.moveToPage(workspace.indexOfChild((View) workspace.pendingViews.get(screenId)));
-            final int j = pendingInfo.spanX;
-            final int k = pendingInfo.spanY;
-            launcherHost.context.addPendingItemToWorkspace(pendingInfo, -100L, screenId, pos, j, k);
+            launcherHost.context.addPendingItemToWorkspace(pendingInfo, -100L, screenId, pos,
+                    pendingInfo.spanX, pendingInfo.spanY);
           }
           DragContext context = launcherHost.context;
           String resultValue = context.getResources().getString(R.string.item_added_to_workspace);

@@ -8,7 +8,6 @@ public abstract class DisplaySizes {
 
     static {
         // Values are fixed at class load and returned unchanged by the getters.
-        float f = SizeDefaults.DENSITY;
         baseSize = 18;
         compactSize = 18;
         largeSize = 37;

@@ -23,16 +23,15 @@ import kotlinx.coroutines.flow.internal.SendingCollector;
 public final class IterableFlow extends ChannelFlow {
     public final Iterable source;
 
-    public IterableFlow(Iterable iterable, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
-        super(coroutineContext, i, bufferOverflow);
+    public IterableFlow(Iterable iterable, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow) {
+        super(coroutineContext, capacity, bufferOverflow);
         this.source = iterable;
     }
 
     @Override
     public final Object collectTo(ProducerScope producerScope, Continuation continuation) {
-        Iterable iterable = this.source;
         SendingCollector producerCollector = new SendingCollector(producerScope);
-        Iterator it = iterable.iterator();
+        Iterator it = this.source.iterator();
         while (it.hasNext()) {
             // One child coroutine is launched per element and the loop does not wait for it, so
             // values from different elements interleave in no fixed order. Elements that are not
@@ -43,9 +42,9 @@ public final class IterableFlow extends ChannelFlow {
     }
 
     @Override
-    public final ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public final ChannelFlow create(CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow) {
         // Keeps the same source; only the context and buffering change.
-        return new IterableFlow(this.source, coroutineContext, i, bufferOverflow);
+        return new IterableFlow(this.source, coroutineContext, capacity, bufferOverflow);
     }
 
     @Override
