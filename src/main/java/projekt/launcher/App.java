@@ -6,8 +6,6 @@ import com.android.launcher3.InvariantDeviceProfile;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPreferences;
 
-import java.util.HashSet;
-
 /** The launcher's Application: makes the one LauncherPreferences and device profile the app shares. */
 public final class App extends Application {
     @Override
@@ -16,7 +14,4 @@ public final class App extends Application {
         LauncherAppState.instance = new LauncherAppState(new LauncherPreferences(this),
                 new InvariantDeviceProfile(this));
     }
-
-    /** Keys of what is active in the app; the hover highlight reads them. */
-    public static final HashSet<Object> activeKeys = new HashSet<>();
 }

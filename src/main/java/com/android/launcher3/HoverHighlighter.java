@@ -19,9 +19,6 @@ import androidx.core.graphics.ColorUtils;
 import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
-import java.util.HashSet;
-
-import projekt.launcher.App;
 
 /**
  * Draws the hover highlight around a view. Position and size derive from offsetX, offsetY,
@@ -106,8 +103,6 @@ public final class HoverHighlighter {
         DropRequest request = RequestFactory
                 .fromItem(dragContext.getDragItem());
         ArrayList stages = new ArrayList<>();
-        ArrayList cells = WorkspaceState.entries;
-        HashSet filter = App.activeKeys;
         GridConfig gridConfig = GridConfigProvider.get();
         ColumnInfo columnInfo = ColumnInfoFactory.forColumn(gridConfig.cellColumn);
         ShadowBitmap shadowBitmap = ShadowBitmapFactory.create(WorkspaceState.baseState, columnInfo);
